@@ -1,0 +1,213 @@
+package app.lce
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.load.ILoadable
+import app.load.LceRequest
+import app.load.LoadRequest
+import app.load.LoadRequest2
+import app.load.LoadResult
+import app.loadmore.LoadMoreController
+import app.page.PageController
+import app.page.PageImpl
+import app.refresh.ShimmerContainer
+
+/**
+ * Default list wiring for a PagingView: RecyclerView setup, paging state and load callbacks.
+ */
+class LceListDelegate<M>(
+        val lceView:PagingView<M>
+) : AppResources<M>{
+
+    companion object{
+        const val DEBUG_ENABLED = false
+        const val TAG = "lce_debug"
+        const val START_PAGE = 1
+        const val DEFAULT_PAGE_SIZE = 20
+
+        fun log(msg: String) {
+        }
+    }
+
+    /**
+     * All lateinit; any getter called before setupRecyclerView throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var mIPage: PageController<M>
+    private lateinit var mAdapter: RecyclerView.Adapter<*>
+    private lateinit var mLayoutManager: RecyclerView.LayoutManager
+    private lateinit var mRecyclerView: RecyclerView
+    private lateinit var mILoadMore: LoadMoreController
+    private var itemDecoration:RecyclerView.ItemDecoration? = null
+
+    override fun setupRecyclerView(context: Context){
+        // Components come from lceView, not from this delegate's create methods, so overrides on
+        // the view take effect.
+        mRecyclerView = this.lceView.getRecyclerView()
+        mLayoutManager = lceView.createLayoutManager(context)
+        mAdapter = lceView.createAdapter()
+        itemDecoration = lceView.createItemDecoration(context)
+        mILoadMore = this.lceView.getPageEvents()
+        mIPage = this.lceView.createPage()
+        mILoadMore.setLoading(lceView.isLoadMoreEnabled())
+
+        mILoadMore.setOnLoadMoreListener {
+            //触发加载更多
+            lceView.resetPaging()
+        }
+
+        this.mRecyclerView.adapter = this.mAdapter
+        this.mRecyclerView.layoutManager = this.mLayoutManager
+        // Added on every call; calling setup twice adds the decoration twice.
+        itemDecoration?.let { mRecyclerView.addItemDecoration(it) }
+    }
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        return this.mLayoutManager
+    }
+
+    override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return LinearLayoutManager(context)
+    }
+
+    override fun getItemDecoration(): RecyclerView.ItemDecoration? {
+        return this.itemDecoration
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return null
+    }
+
+    override fun getStartPage(): Int {
+        return START_PAGE
+    }
+
+    override fun getCurrentPage(): Int {
+        return this.mIPage.getPageIndex()
+    }
+
+    override fun getAdapter(): RecyclerView.Adapter<*> {
+        return this.mAdapter
+    }
+
+    override fun getPageSize(): Int {
+        return DEFAULT_PAGE_SIZE
+    }
+
+    override fun getPage(): PageController<M> {
+        return this.mIPage
+    }
+
+    override fun getLoadMore(): LoadMoreController {
+        return this.mILoadMore
+    }
+
+    override fun createPage(): PageController<M> {
+        // Size and start page are read from lceView, so the view can override the defaults of 20
+        // and 1.
+        return PageImpl(
+                lceView,
+                this.lceView.getPageSize(),
+                this.lceView.getStartPage()
+        )
+    }
+
+    override fun onErrorClicked() {
+        //从起始页重新加载
+        val lceRequest = LceRequest(
+            this.lceView.getStartPage(),
+            this.lceView.getPageSize(),
+            this.lceView.getStartPage(),
+            showLoading = true,
+            isRefresh = true
+        )
+        log("onErrorViewClicked, lceRequest = $lceRequest")
+        (this.lceView as ILoadable<*>).load(lceRequest)
+    }
+
+    override fun onRefreshPulled() {
+        //从起始页重新加载
+        val lceRequest = LceRequest(
+            this.lceView.getStartPage(),
+            this.lceView.getPageSize(),
+            this.lceView.getStartPage(),
+            isPullRefresh = true,
+            isRefresh = true
+        )
+        log("onRefreshViewPulled, lceRequest = $lceRequest")
+        (this.lceView as ILoadable<*>).load(lceRequest)
+    }
+
+    override fun onLoadSuccess(loadResult: LoadResult<List<M>>, iRefresh: ShimmerContainer) {
+        // request must be non-null and a LoadRequest, else this throws.
+        val loadRequest = loadResult.request!! as LoadRequest
+        log("onLoadDataSuccess, lceRequest = $loadRequest")
+        if (loadRequest.isLoadMore) {
+            //loadMore
+            if (loadRequest.isFirstPage) {
+                //the first page of load more
+                this.getPage().replaceData(loadResult.data)
+            } else {
+                //the next page of loadMore
+                this.getPage().appendData(loadResult.data, loadRequest.pageIndex)
+            }
+
+            this.getLoadMore().setLoading(this.lceView.isLoadMoreEnabled())
+
+            if (this.lceView.isLoadMoreEnabled() && this.getPage().hasMore(loadResult)) {
+                this.getLoadMore().setLoadMoreEnabled(this.lceView.isRefreshEnabled())
+            }
+        } else {
+            this.getPage().appendData(loadResult.data, loadRequest.pageIndex)
+            if (this.getPage().hasMore(loadResult)) {
+                this.getLoadMore().setLoadMoreEnabled(this.lceView.isRefreshEnabled())
+            } else {
+                // No further pages, so the footer switches to no-more-data.
+                this.getLoadMore().showNoMoreData()
+            }
+            //show shimmer
+            iRefresh.setShimmerEnabled(lceView.isShowingData())
+        }
+    }
+
+    override fun onLoadFailed(throwable: Throwable, loadRequest: LoadRequest2, iRefresh: ShimmerContainer) {
+        log("onLoadDataFailed, loadRequest = $loadRequest, error message = ${throwable.message}")
+        // Smart cast for the rest of the method; a LoadRequest2 that is not a LoadRequest throws
+        // ClassCastException.
+        loadRequest as LoadRequest
+        if (loadRequest.isLoadMore) {
+            //load more failed
+            this.getLoadMore().setLoading(this.lceView.isLoadMoreEnabled())
+        } else {
+            //refresh failed
+            iRefresh.setShimmerEnabled(this.lceView.isShowingData())
+            this.getLoadMore().showError()
+        }
+    }
+
+    override fun onLoadMore(iRefresh: ShimmerContainer) {
+        // Shimmer is turned off before the next page is requested.
+        iRefresh.setShimmerEnabled(false)
+
+        // The request is built from the page controller's current index, size and start page.
+        val lceRequest = LceRequest(
+                this.getPage().getCurrentPage(),
+                this.getPage().getPageSize(),
+                this.getPage().getStartPage()
+        )
+        log("onLoadMoreRequest, lceRequest = $lceRequest")
+        (this.lceView as ILoadable<*>).load(lceRequest)
+    }
+
+    /**
+     * Both default to false; the view's own values are the ones read during loading.
+     */
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,40 @@
+package app.refresh
+
+import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.R
+
+class SwipeRefreshWrapper(val refreshLayout: SwipeRefreshLayout) :
+    ShimmerContainer {
+
+    init {
+        // Tints the refresh spinner with the app's primary colour.
+        refreshLayout.setColorSchemeResources(R.color.colorPrimary)
+    }
+
+    /**
+     * Reports the layout's current refresh state.
+     */
+    override fun isShimmering(): Boolean = refreshLayout.isRefreshing
+
+    override fun setShimmerEnabled(enabled: Boolean) {
+        refreshLayout.isEnabled = enabled
+    }
+
+    override fun getContainer(): ViewGroup = refreshLayout
+
+    override fun setAnimating(animating: Boolean) {
+        refreshLayout.isRefreshing = false
+    }
+
+    override fun setOnShimmerListener(callback: ((ShimmerContainer) -> Unit)?) {
+        // Replaces any earlier listener; a null callback still installs one that does nothing.
+        refreshLayout.setOnRefreshListener {
+            callback?.invoke(this)
+        }
+    }
+
+    override fun stopShimmer() {
+        refreshLayout.isRefreshing = true
+    }
+}

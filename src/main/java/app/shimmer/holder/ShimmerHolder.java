@@ -1,0 +1,6 @@
+package app.shimmer.holder;
+
+/**
+ * Declares no fields or methods; final, so it cannot be subclassed.
+ */
+public final class ShimmerHolder {}

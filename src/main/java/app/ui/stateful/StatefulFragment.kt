@@ -1,0 +1,89 @@
+package app.ui.stateful
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.realbig.base.databinding.BaseErrorViewBinding
+import com.realbig.base.stateful.StatefulViewModel
+import fragment.BaseBindingFragment
+import load.DataLoadRequest
+import load.LoadListener
+import load.LoadRequest2
+import load.LoadRequestDispatcher
+import load.LoadResult
+import app.ui.viewstate.DefaultViewStatePresenter
+import app.ui.viewstate.ErrorViewHandler
+import app.ui.viewstate.StatefulView
+
+abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
+    BaseBindingFragment<VM, B>(), LoadListener<M>, StatefulView {
+    val errorHandler: ErrorViewHandler
+        get() = errorHandlerLazy.value
+    /**
+     * Lazy, so getPresenter runs once, on first use of errorHandler, after construction has
+     * finished.
+     */
+    private val errorHandlerLazy: kotlin.Lazy<ErrorViewHandler> = lazy { getPresenter() }
+
+    override fun onActivityCreated() {
+        super.onActivityCreated()
+        // Loading is enabled before data is observed.
+        viewModel.enableDataLoading(this, this)
+
+        viewModel.enableRefreshLoading(this, this)
+
+        // Every non-success result is treated as an error, so its error and request must both be
+        // non-null or this throws.
+        observeLiveData(viewModel.data) {
+            if (it.isSuccess()) {
+                onLoadResult(it)
+            } else {
+                onLoadError(it.error!!, it.request!!)
+            }
+        }
+    }
+
+    abstract fun onDataLoaded(data: M?)
+
+    override fun onLoadResult(loadResult: LoadResult<M>) {
+        onDataLoaded(loadResult.data)
+    }
+
+    override fun createLoadingView(context: Context): View {
+        // Uses the fragment's layoutInflater; the context argument is not used.
+        val binding = BaseErrorViewBinding.inflate(layoutInflater)
+        binding.tvReload.setOnClickListener { animateToData() }
+        // Hidden until shown by the view-state handling.
+        binding.root.visibility = View.GONE
+        return binding.root
+    }
+
+    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+        // Errors are only printed; override to show them.
+        throwable.printStackTrace()
+    }
+
+    public override fun onCreateView(
+        layoutInflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        val inflate = super.onCreateView(layoutInflater, container)
+        // This class is itself the Context used for wrapping
+        return wrapChild(this, inflate)
+    }
+
+    override fun loadData(loadRequest: LoadRequest2) {
+        // Throws ClassCastException for any request that is not a DataLoadRequest.
+        LoadRequestDispatcher.dispatch(loadRequest as DataLoadRequest, viewModel)
+    }
+
+    override fun getPresenterDelegate(): ErrorViewHandler {
+        return errorHandler
+    }
+
+    override fun getPresenter(): ErrorViewHandler {
+        return DefaultViewStatePresenter(this)
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.stateful
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.realbig.base.databinding.BaseErrorViewBinding
+import com.realbig.base.stateful.StatefulViewModel
+import fragment.BindingFragment
+import load.DataLoadRequest
+import load.LoadListener
+import load.LoadRequest2
+import load.LoadRequestDispatcher
+import load.LoadResult
+import app.ui.viewstate.DefaultViewStatePresenter
+import app.ui.viewstate.ErrorViewHandler
+import app.ui.viewstate.StatefulView
+
+abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, M> :
+    BindingFragment<VM, B>(), LoadListener<M>, StatefulView {
+    /**
+     * Lazy, so getPresenter runs once, on first getPresenterDelegate, not while the fragment is
+     * being constructed.
+     */
+    private val errorHandlerLazy: kotlin.Lazy<ErrorViewHandler> = lazy { getPresenter() }
+
+    public override fun onCreateView(
+        layoutInflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        val inflate: View = super.onCreateView(layoutInflater, container)
+        // The content view is returned wrapped by wrapChild, not as inflated; requireContext
+        // throws if not attached.
+        return wrapChild(requireContext(), inflate)
+    }
+
+    override fun onActivityCreated() {
+        super.onActivityCreated()
+        viewModel.enableDataLoading(this, this)
+        viewModel.enableRefreshLoading(this, this)
+
+        // Every non-success result is treated as an error, so its error and request must both be
+        // non-null or this throws.
+        observeLiveData(viewModel.data) { mLoadResult: LoadResult<M> ->
+            if (mLoadResult.isSuccess()) {
+                onLoadResult(mLoadResult)
+            } else {
+                onLoadError(mLoadResult.error!!, mLoadResult.request!!)
+            }
+        }
+    }
+
+    abstract fun onDataLoaded(data: M?)
+
+    override fun createLoadingView(context: Context): View {
+        // Uses the fragment's layoutInflater; the context argument is not used.
+        val binding = BaseErrorViewBinding.inflate(layoutInflater)
+        binding.tvReload.setOnClickListener(View.OnClickListener { v: View? ->
+            animateToData()
+        })
+        // Hidden until shown by the view-state handling.
+        binding.root.visibility = View.GONE
+        return binding.root
+    }
+
+    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+        // Errors are only printed; override to show them.
+        throwable.printStackTrace()
+    }
+
+    override fun loadData(loadRequest: LoadRequest2) {
+        // Throws ClassCastException for any request that is not a DataLoadRequest.
+        LoadRequestDispatcher.dispatch(loadRequest as DataLoadRequest, viewModel)
+    }
+
+    override fun onLoadResult(loadResult: LoadResult<M>) {
+        onDataLoaded(loadResult.data)
+    }
+
+    override fun getPresenter(): ErrorViewHandler {
+        return DefaultViewStatePresenter(this)
+    }
+
+    override fun getPresenterDelegate(): ErrorViewHandler {
+        return errorHandlerLazy.value
+    }
+}

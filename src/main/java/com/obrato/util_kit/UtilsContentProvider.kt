@@ -1,0 +1,70 @@
+package com.obrato.util_kit
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.ProcessLifecycleOwner
+import appstate.ForegroundTracker
+import bootstrap.AppBootstrap
+import com.obrato.util_kit.app.ApplicationObserver
+
+class UtilsContentProvider : ContentProvider() {
+
+    /**
+     * This provider serves no data; every query and change returns null or 0.
+     */
+    override fun getType(p0: Uri): String? {
+        return null
+    }
+
+    override fun insert(p0: Uri, p1: ContentValues?): Uri? {
+        return null
+    }
+
+    override fun query(
+        p0: Uri,
+        p1: Array<out String>?,
+        p2: String?,
+        p3: Array<out String>?,
+        p4: String?
+    ): Cursor? {
+        return null
+    }
+
+    override fun update(p0: Uri, p1: ContentValues?, p2: String?, p3: Array<out String>?): Int {
+        return 0
+    }
+
+    override fun delete(p0: Uri, p1: String?, p2: Array<out String>?): Int {
+        return 0
+    }
+
+    /**
+     * ContentProvider.onCreate runs on the main thread before Application.onCreate, so setup
+     * starts without app code calling it.
+     */
+    override fun onCreate(): Boolean {
+        val app = context as Application
+
+        // The tracker is attached before the lifecycle observer below starts feeding it foreground
+        // updates.
+        ForegroundTracker.instance.attach(app)
+
+        // 初始化
+        initialize(app)
+        return true
+    }
+
+    fun initialize(application: Application) {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(
+            ApplicationObserver { isForeground: Boolean ->
+                ForegroundTracker.instance.updateForeground(isForeground)
+                Log.d("__debug_lifecycle", "isForeground = $isForeground")
+            }
+        )
+        AppBootstrap.init(application)
+    }
+}

@@ -1,0 +1,249 @@
+package com.obrato.widget;
+
+/**
+ * Resource identifiers of the application, each named after its numeric value.
+ */
+public final class AppResources {
+	/**
+	 * Each value equals the hex in its name, for example anim_7f010009 is 0x7f010000 + 9 =
+	 * 2130771977. These are compile-time constants, so javac copies the values into every class
+	 * that reads them, and a change here reaches those classes only after they are recompiled.
+	 */
+	public static final class AnimIds {
+		/**
+		 * All ids in this class share the upper half 0x7f01. The other classes each use their own
+		 * upper half (attr 0x7f03, color 0x7f05, and so on), so a value moved into the wrong class
+		 * no longer matches its name.
+		 */
+		public static final int anim_7f010009 = 2130771977;
+		public static final int anim_7f010010 = 2130771984;
+		public static final int anim_7f010004 = 2130771972;
+		public static final int anim_7f010008 = 2130771976;
+		public static final int anim_7f01000d = 2130771981;
+		public static final int anim_7f010007 = 2130771975;
+		public static final int anim_7f010000 = 2130771968;
+		public static final int anim_7f010003 = 2130771971;
+		public static final int anim_7f01000a = 2130771978;
+		public static final int anim_7f010005 = 2130771973;
+		public static final int anim_7f010002 = 2130771970;
+		public static final int anim_7f010001 = 2130771969;
+		public static final int anim_7f01000f = 2130771983;
+		public static final int anim_7f01000c = 2130771980;
+		public static final int anim_7f01000b = 2130771979;
+		public static final int anim_7f010006 = 2130771974;
+		public static final int anim_7f01000e = 2130771982;
+	}
+
+	/**
+	 * These values are repeated as literals in the StyleableIds arrays. For example, attr_7f03039e
+	 * (2130903966) is entry 0 of attrs_7f03039e, so changing a value here means changing it there
+	 * as well.
+	 */
+	public static final class AttrIds {
+		public static final int attr_7f03042a = 2130904106;
+		public static final int attr_7f030429 = 2130904105;
+		public static final int attr_7f030395 = 2130903957;
+		public static final int attr_7f0303a0 = 2130903968;
+		public static final int attr_7f03039c = 2130903964;
+		public static final int attr_7f030428 = 2130904104;
+		public static final int attr_7f03043c = 2130904124;
+		public static final int attr_7f030286 = 2130903686;
+		public static final int attr_7f030394 = 2130903956;
+		public static final int attr_7f030426 = 2130904102;
+		public static final int attr_7f030399 = 2130903961;
+		public static final int attr_7f030427 = 2130904103;
+		public static final int attr_7f03052f = 2130904367;
+		public static final int attr_7f030393 = 2130903955;
+		public static final int attr_7f0303b5 = 2130903989;
+		public static final int attr_7f03004b = 2130903115;
+		public static final int attr_7f03026b = 2130903659;
+		public static final int attr_7f0303a1 = 2130903969;
+		public static final int attr_7f030396 = 2130903958;
+		public static final int attr_7f03038f = 2130903951;
+		public static final int attr_7f0300b8 = 2130903224;
+		public static final int attr_7f03007d = 2130903165;
+		public static final int attr_7f03039e = 2130903966;
+		public static final int attr_7f03039f = 2130903967;
+		public static final int attr_7f03039b = 2130903963;
+		public static final int attr_7f030398 = 2130903960;
+		public static final int attr_7f030397 = 2130903959;
+		public static final int attr_7f0303e0 = 2130904032;
+		public static final int attr_7f03039d = 2130903965;
+		public static final int attr_7f030392 = 2130903954;
+		public static final int attr_7f03039a = 2130903962;
+	}
+
+	/**
+	 * Declaration order has no meaning in these classes, since each value is read by name. New
+	 * entries can go anywhere as long as the name and the value agree.
+	 */
+	public static final class ColorIds {
+		public static final int color_7f050325 = 2131034917;
+		public static final int color_7f050320 = 2131034912;
+		public static final int color_7f050324 = 2131034916;
+		public static final int color_7f050329 = 2131034921;
+		public static final int color_7f050323 = 2131034915;
+		public static final int color_7f0502ba = 2131034810;
+		public static final int color_7f05030e = 2131034894;
+		public static final int color_7f050326 = 2131034918;
+		public static final int color_7f050321 = 2131034913;
+		public static final int color_7f0502bc = 2131034812;
+		public static final int color_7f0502bb = 2131034811;
+		public static final int color_7f050328 = 2131034920;
+		public static final int color_7f050327 = 2131034919;
+		public static final int color_7f050322 = 2131034914;
+		public static final int color_7f05032a = 2131034922;
+	}
+
+	public static final class DimenIds {
+		public static final int dimen_7f060315 = 2131100437;
+		public static final int dimen_7f060318 = 2131100440;
+		public static final int dimen_7f060311 = 2131100433;
+		public static final int dimen_7f060314 = 2131100436;
+		public static final int dimen_7f060316 = 2131100438;
+		public static final int dimen_7f060313 = 2131100435;
+		public static final int dimen_7f060312 = 2131100434;
+		public static final int dimen_7f060317 = 2131100439;
+	}
+
+	public static final class DrawableIds {
+		public static final int drawable_7f0703e4 = 2131166180;
+		public static final int drawable_7f0703f9 = 2131166201;
+		public static final int drawable_7f0703ef = 2131166191;
+		public static final int drawable_7f0703df = 2131166175;
+		public static final int drawable_7f0703e3 = 2131166179;
+		public static final int drawable_7f0703fd = 2131166205;
+		public static final int drawable_7f0703e8 = 2131166184;
+		public static final int drawable_7f0703fe = 2131166206;
+		public static final int drawable_7f0703e2 = 2131166178;
+		public static final int drawable_7f0703fb = 2131166203;
+		public static final int drawable_7f0703d9 = 2131166169;
+		public static final int drawable_7f0703de = 2131166174;
+		public static final int drawable_7f0703fa = 2131166202;
+		public static final int drawable_7f0703e5 = 2131166181;
+		public static final int drawable_7f0703e0 = 2131166176;
+		public static final int drawable_7f0703dc = 2131166172;
+		public static final int drawable_7f0703da = 2131166170;
+		public static final int drawable_7f0703f7 = 2131166199;
+		public static final int drawable_7f0703f8 = 2131166200;
+		public static final int drawable_7f0703ea = 2131166186;
+		public static final int drawable_7f0703e7 = 2131166183;
+		public static final int drawable_7f0703e6 = 2131166182;
+		public static final int drawable_7f0703fc = 2131166204;
+		public static final int drawable_7f0703f6 = 2131166198;
+		public static final int drawable_7f0703e1 = 2131166177;
+		public static final int drawable_7f0703e9 = 2131166185;
+	}
+
+	public static final class IdIds {
+		public static final int id_7f09022c = 2131296812;
+		public static final int id_7f090011 = 2131296273;
+		public static final int id_7f09022b = 2131296811;
+		public static final int id_7f0903fb = 2131297275;
+		public static final int id_7f090112 = 2131296530;
+		public static final int id_7f09000c = 2131296268;
+		public static final int id_7f090010 = 2131296272;
+		public static final int id_7f090305 = 2131297029;
+		public static final int id_7f09006c = 2131296364;
+		public static final int id_7f09000f = 2131296271;
+		public static final int id_7f09000e = 2131296270;
+		public static final int id_7f09031b = 2131297051;
+		public static final int id_7f090318 = 2131297048;
+		public static final int id_7f090110 = 2131296528;
+	}
+
+	public static final class LayoutIds {
+		public static final int layout_7f0c0002 = 2131492866;
+		public static final int layout_7f0c0163 = 2131493219;
+		public static final int layout_7f0c000c = 2131492876;
+	}
+
+	public static final class MipmapIds {
+		public static final int mipmap_7f0f0005 = 2131689477;
+		public static final int mipmap_7f0f0001 = 2131689473;
+		public static final int mipmap_7f0f0004 = 2131689476;
+		public static final int mipmap_7f0f0006 = 2131689478;
+		public static final int mipmap_7f0f0003 = 2131689475;
+		public static final int mipmap_7f0f0002 = 2131689474;
+		public static final int mipmap_7f0f0007 = 2131689479;
+	}
+
+	public static final class StringIds {
+		public static final int string_7f130469 = 2131952745;
+		public static final int string_7f130462 = 2131952738;
+		public static final int string_7f130468 = 2131952744;
+		public static final int string_7f130465 = 2131952741;
+		public static final int string_7f13045e = 2131952734;
+		public static final int string_7f130461 = 2131952737;
+		public static final int string_7f130463 = 2131952739;
+		public static final int string_7f130460 = 2131952736;
+		public static final int string_7f13045f = 2131952735;
+		public static final int string_7f130464 = 2131952740;
+	}
+
+	/**
+	 * Attribute arrays, named after their first attribute, and the position of each attribute within its array.
+	 */
+	public static final class StyleableIds {
+		/**
+		 * Each constant is the position of its second attribute inside the array named by its
+		 * first part, so it must match the arrays below. For example, attrs_7f030392_attr_7f030398
+		 * is 6 because entry 6 of attrs_7f030392 is 2130903960, which is 0x7f030398. Inserting an
+		 * attribute into an array shifts every later position, and these numbers have to move with
+		 * it.
+		 */
+		public static final int attrs_7f03039e_attr_7f03039f = 1;
+		public static final int attrs_7f030426_attr_7f030426 = 0;
+		public static final int attrs_7f03039e_attr_7f03039e = 0;
+		public static final int attrs_7f03007d_attr_7f03007d = 0;
+		public static final int attrs_7f030392_attr_7f030398 = 6;
+		public static final int attrs_7f030392_attr_7f030394 = 2;
+		public static final int attrs_7f03039e_attr_7f0303a0 = 2;
+		public static final int attrs_7f03004b_attr_7f030286 = 3;
+		public static final int attrs_7f030392_attr_7f03039c = 10;
+		public static final int attrs_7f030392_attr_7f03039d = 11;
+		public static final int attrs_7f030426_attr_7f030429 = 3;
+		public static final int attrs_7f03039e_attr_7f0303a1 = 3;
+		public static final int attrs_7f03004b_attr_7f03043c = 6;
+		public static final int attrs_7f030392_attr_7f03039a = 8;
+		public static final int attrs_7f03004b_attr_7f03026b = 2;
+		public static final int attrs_7f030392_attr_7f030399 = 7;
+		public static final int attrs_7f03007d_attr_7f0303e0 = 1;
+		public static final int attrs_7f03004b_attr_7f03038f = 4;
+		public static final int attrs_7f030426_attr_7f030428 = 2;
+		public static final int attrs_7f03004b_attr_7f0300b8 = 1;
+		public static final int attrs_7f030426_attr_7f030427 = 1;
+		public static final int attrs_7f03004b_attr_7f03004b = 0;
+		public static final int attrs_7f030392_attr_7f030396 = 4;
+		public static final int attrs_7f030392_attr_7f030397 = 5;
+		public static final int attrs_7f030392_attr_7f030393 = 1;
+		public static final int attrs_7f03052f_attr_7f03052f = 0;
+		public static final int attrs_7f030392_attr_7f03039b = 9;
+		public static final int attrs_7f030392_attr_7f030395 = 3;
+		public static final int attrs_7f030426_attr_7f03042a = 4;
+		public static final int attrs_7f03004b_attr_7f0303b5 = 5;
+		public static final int attrs_7f030392_attr_7f030392 = 0;
+		/**
+		 * Entries are kept in ascending order. In every array here, entry 0 is the attribute the
+		 * array is named after, for example 2130903115 is 0x7f03004b. Unlike the index constants
+		 * above, arrays are not inlined by the compiler, so readers see changes without
+		 * recompiling.
+		 */
+		public static final int[] attrs_7f03004b = new int[]{2130903115, 2130903224, 2130903659, 2130903686, 2130903951, 2130903989, 2130904124};
+		public static final int[] attrs_7f03007d = new int[]{2130903165, 2130904032};
+		public static final int[] attrs_7f03052f = new int[]{2130904367};
+		/**
+		 * The twelve entries are the consecutive values 0x7f030392 through 0x7f03039d. That is why
+		 * the index constants for this array run 0 to 11, in step with the last hex digit of each
+		 * attribute.
+		 */
+		public static final int[] attrs_7f030392 = new int[]{2130903954, 2130903955, 2130903956, 2130903957, 2130903958, 2130903959, 2130903960,
+				2130903961, 2130903962, 2130903963, 2130903964, 2130903965};
+		/**
+		 * These four values are also consecutive, 0x7f03039e through 0x7f0303a1, matching indexes
+		 * 0 to 3 above.
+		 */
+		public static final int[] attrs_7f03039e = new int[]{2130903966, 2130903967, 2130903968, 2130903969};
+		public static final int[] attrs_7f030426 = new int[]{2130904102, 2130904103, 2130904104, 2130904105, 2130904106};
+	}
+}

@@ -1,0 +1,6 @@
+package draggable
+
+/**
+ * Declares no members; it only marks the types that implement it.
+ */
+interface AdapterModule

@@ -1,0 +1,62 @@
+package quarino
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.tencent.mmkv.MMKV
+
+object SchedulerDBHelper {
+
+  /**
+   * Opening the store initializes MMKV, so App.initialize must already have run.
+   */
+  private val mmkvLazy: Lazy<MMKV> = lazy {
+    MMKV.initialize(App.application)
+    MMKV.mmkvWithID("SchedulerDBHelper")
+  }
+
+  @JvmStatic
+  fun getAll(): List<NotificationItem> {
+    return mmkvLazy.value.run {
+      val allJson = getString(KEY_ALL, "")
+      return@run try {
+        // A null parse result or a parse failure yields an empty list instead of an error.
+        Gson().fromJson(allJson, object : TypeToken<List<NotificationItem>>() {}.type) ?: listOf()
+      } catch (th: Throwable) {
+        th.printStackTrace()
+        listOf()
+      }
+    }
+  }
+
+  @JvmStatic
+  fun update(schedulerDB: NotificationItem) {
+    val old = getAll().toMutableList()
+    // Items are identified by message. A message with no match is not added, and the list is saved
+    // unchanged.
+    val index = old.indexOfFirst { candidate -> candidate.message == schedulerDB.message }
+    if (index >= 0) {
+      old[index] = schedulerDB
+    }
+    save(old)
+  }
+
+  @JvmStatic
+  fun add(schedulerDB: NotificationItem) {
+    val old = getAll().toMutableList()
+    old.add(schedulerDB)
+    save(old)
+  }
+
+  private fun save(old: List<NotificationItem>) {
+    val modelDBStr = Gson().toJson(old)
+    mmkvLazy.value.putString(KEY_ALL, modelDBStr)
+  }
+
+  @JvmStatic
+  fun getById(schedulerID: String): NotificationItem? {
+    return getAll().firstOrNull { candidate -> candidate.message == schedulerID }
+  }
+
+  private const val KEY_ALL = "key_all"
+
+}
