@@ -2,6 +2,9 @@ package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
 
 import java.util.Map;
 import java.util.Set;
@@ -45,6 +48,18 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, long value) { store.edit().putLong(key, value).apply(); return true; }
     public boolean encode(String key, float value) { store.edit().putFloat(key, value).apply(); return true; }
     public boolean encode(String key, String value) { store.edit().putString(key, value).apply(); return true; }
+
+    /** Keeps the parcelled bytes of value as Base64 text; null removes the key. */
+    public boolean encode(String key, Parcelable value) {
+        if (value == null) { store.edit().remove(key).apply(); return true; }
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return encode(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP));
+        } finally {
+            parcel.recycle();
+        }
+    }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
     public boolean decodeBool(String key, boolean defaultValue) { return store.getBoolean(key, defaultValue); }

@@ -124,7 +124,7 @@ abstract class BaseApp : Application() {
         super.attachBaseContext(context)
         // super always receives the context. Only the Analytics attach is skipped when it is null.
         if (context == null) return
-        Analytics.attach(context)
+        Analytics.attachContext(context)
     }
 
     override fun onCreate() {
@@ -163,9 +163,9 @@ abstract class BaseApp : Application() {
 
     /** SDK 初始化，在 agreeInit 之前执行 */
     open fun initSdks() {
-        NetworkManager.debug = false
-        NetworkManager.init(this, key, ChannelReader.getChannel(), serverUrl, debugEnabled)
-        EventTracker.setListener(object : EventTracker {
+        NetworkManager.isDebug = false
+        NetworkManager.init(this, productId, ChannelReader.getChannel(), serverUrl, debugEnabled)
+        EventTracker.tracker = object : EventTracker {
             override fun trackEvent(name: String) {
                 if (isRelease) TraceLogger.logName(name)
             }
@@ -173,8 +173,8 @@ abstract class BaseApp : Application() {
             override fun trackEventWithParams(name: String, params: Map<String, String>) {
                 if (isRelease) TraceLogger.logEvent(name, params)
             }
-        })
-        AnalyticsHelper.init(this, statKey, ChannelReader.getChannel(), aggChannel)
+        }
+        AnalyticsHelper.init(this, clientKey, ChannelReader.getChannel(), channelCode)
         WallpaperLoader.init(false) { _ ->
             if (isRelease) {
                 // In release builds, initPlugins and loadConfig also run from this callback, in
@@ -244,19 +244,19 @@ abstract class BaseApp : Application() {
         scope.launch {
             AnalyticsHelper.startStatistics(debugEnabled)
             TraceLogger.logStaticInit()
-            val oaid = AnalyticsHelper.getOaid()
+            val oaid = AnalyticsHelper.fetchOaid()
             DebugLog.logDebug("__debug_start", "oaid: $oaid")
             TraceLogger.logOaidSuccess()
 
-            NetworkManager.setOaid(oaid)
-            NetworkManager.setImei(DeviceInfo.getImei(self))
-            NetworkManager.setMac(DeviceInfo.getMac())
-            NetworkManager.setMac1(MacLoader.getMac())
-            NetworkManager.setAndroidId(DeviceInfo.getAndroidId(self))
-            NetworkManager.setBdid(AnalyticsHelper.getCuid())
+            NetworkManager.oaid = oaid
+            NetworkManager.imei = DeviceInfo.getImei(self)
+            NetworkManager.mac = DeviceInfo.getMac()
+            NetworkManager.mac1 = MacLoader.getMac()
+            NetworkManager.androidId = DeviceInfo.getAndroidId(self)
+            NetworkManager.bdid = AnalyticsHelper.getCuid()
             NetworkManager.setAntiCode(Scanner.getTag(self))
 
-            EventReporter.initSession(mainActivityClass, isDebug)
+            EventReporter.initSession(mainActivityClass, isDebug())
             AppConfigManager.loadConfig {
                 if (isInit) {
                     // Vip.eop is considered only when isInit is true. callback is always invoked
@@ -279,12 +279,12 @@ abstract class BaseApp : Application() {
         Analytics.prepare(this)
 
         Analytics.setLogger(object : EventLogger {
-            override fun onLabel(label: String) {
+            override fun onEvent(label: String) {
                 if (isRelease)
                     TraceLogger.logName(label)
             }
 
-            override fun onEvent(label: String, map: Map<String, String>) {
+            override fun onEventWithParams(label: String, map: Map<String, String>) {
                 if (isRelease)
                     TraceLogger.logEvent(label, map)
             }
@@ -328,7 +328,7 @@ abstract class BaseApp : Application() {
         Vip.init(
             this,
             debugEnabled,
-            extraParams,
+            getExtraParams(),
             VipBridge(),
             VipCallbacks(),
             VipListener(),
@@ -348,7 +348,7 @@ abstract class BaseApp : Application() {
             getString(R.string.TOPON_APPID),
             getString(R.string.TOPON_APPKEY),
             ChannelReader.getChannel(),
-            NetworkManager.getMarketCode()
+            NetworkManager.marketCode
         )
         RewardAdManager.initialize(application)
         InterstitialAdManager.initialize(application)
@@ -366,7 +366,7 @@ abstract class BaseApp : Application() {
                 EventReporter.send(TrackEventParam(event, eventName, time, extra,
                     TrackEventParam.OptExtra(System.currentTimeMillis(), cutPercent, adType, ecpmInfo)))
                 // A null event name is logged as an empty string.
-                TraceLogger.logNamedEvent(eventName ?: "")
+                TraceLogger.logName(eventName ?: "")
             }
         }
     }
@@ -393,7 +393,7 @@ abstract class BaseApp : Application() {
 
     private fun initPlugins(context: Context) {
         Scanner.scan(context,
-            onDetected = { code ->
+            onFind = { code ->
                 TraceLogger.logEvent("against_cheating", mapOf("error_code" to code.toString()))
                 val reported = MmkvHelper.getString("cheatReportedCode", "")
                 val reportTime = MmkvHelper.getLong("cheatReportTime", 0L)
@@ -403,24 +403,32 @@ abstract class BaseApp : Application() {
                     MmkvHelper.putString("cheatReportedCode", "")
                     ""
                 }
-                if (!reportedSet.contains(code.toString())) {
+                if (code.toString() !in reportedSet.split(",")) {
                     EventReporter.send(TrackEventParam.device("cheating", null, code))
                     MmkvHelper.putString("cheatReportedCode", "$reportedSet,$code")
                     MmkvHelper.putLong("cheatReportTime", System.currentTimeMillis())
                 }
             },
-            disconnect = { _ -> }
+            onComplete = { _ -> }
         )
     }
 
-    abstract val isDebug: Boolean
-    abstract val aggChannel: String
-    abstract val statKey: String
-    abstract val key: String
-    abstract val tabs: List<TabData>
-    open val serverUrl: String get() = "https://www.ad-server.example/"
+    /** True until the user has agreed to the privacy terms; tracking and agreeInit wait for it. */
+    abstract fun isDebug(): Boolean
+    /** The app's id at its own server (NetworkManager). */
+    abstract val productId: String
+    /** The statistics (Umeng) key. */
+    abstract val clientKey: String
+    /** The Baidu statistics app key. */
+    abstract val channelCode: String
+    abstract fun getPages(): List<TabData>
+    /**
+     * The app's server. The system property "app.server.url" points it elsewhere on a machine
+     * (the stand-in server in stubs/ sets it when it starts).
+     */
+    open val serverUrl: String get() = System.getProperty("app.server.url") ?: "https://www.ad-server.example/"
     open val mainActivityClass: Class<out Activity> = MainActivity::class.java
-    abstract val extraParams: Map<String, String>
+    abstract fun getExtraParams(): Map<String, String>
     abstract fun showPrivacyDialog(activity: FragmentActivity, source: String, onAgree: () -> Unit, onDisagree: () -> Unit)
 
     val self: BaseApp get() = this
@@ -428,7 +436,7 @@ abstract class BaseApp : Application() {
      * Every TraceLogger call in this class is gated on this, so debug builds send no trace events.
      * The exceptions are the config listener, the ad event and the cheating detection.
      */
-    private val isRelease get() = !isDebug
+    private val isRelease get() = !isDebug()
 
     /** 统计初始化流程结束时调用 */
     private fun onReady() {}

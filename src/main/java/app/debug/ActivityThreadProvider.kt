@@ -96,7 +96,7 @@ object ActivityThreadProvider {
      * Resolved once, on first access; a null result is cached as well, so later calls never retry
      * the lookups.
      */
-    private val application: Application? by lazy {
+    private val cachedApplication: Application? by lazy {
         var app = ActivityThreadProvider.getCurrentApplication()    //  通过再次反射ActivityThread的currentApplication()函数获取
 
         if (app == null) {
@@ -106,7 +106,7 @@ object ActivityThreadProvider {
     }
 
     fun getApplication(): Application? {
-        return application
+        return cachedApplication
     }
 
     /**

@@ -2,7 +2,7 @@ package app.network
 
 import codec.Cipher
 import codec.ConverterProvider
-import rx.BatteryDataManager
+import io.reactivex.schedulers.Schedulers
 
 import android.annotation.SuppressLint
 import android.app.Application
@@ -232,7 +232,7 @@ object NetworkManager {
         // Each call builds a new Retrofit instance, but all of them share httpClient.
         return Retrofit.Builder().addCallAdapterFactory(
             RxJava2CallAdapterFactory.createWithScheduler(
-                BatteryDataManager.scheduler()
+                Schedulers.io()
             )
         ).addConverterFactory(
             ConverterProvider.converterFactory(

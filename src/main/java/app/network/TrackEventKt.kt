@@ -14,7 +14,7 @@ fun logPageShowExtra(
         // held.
         this.extra = extraValue
     }
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "show",
@@ -33,7 +33,7 @@ fun logPageClick(
     // The time is replaced with the call moment. The caller's extra is copied, not modified.
     val optExtra =
         (extra?.copy(time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(time = System.currentTimeMillis()))
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "click",
@@ -54,7 +54,7 @@ fun logComponentClickRequest(
         // A null requestId overwrites any request_id carried by the passed extra.
         this.request_id = requestId
     }
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "component",
             eventName = "click",
@@ -74,7 +74,7 @@ fun logComponentShowRequest(
     val optExtra = (extra?.copy(time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(time = System.currentTimeMillis())).apply {
         this.request_id = requestId
     }
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "component",
             eventName = "show",
@@ -97,7 +97,7 @@ fun logPageShow(
 ) {
     // Any time in the passed extra is replaced by the current time.
     val optExtra = (extra?.copy(time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(time = System.currentTimeMillis()))
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "show",
@@ -114,7 +114,7 @@ fun logButtonClickExtra(
     extra: TrackEventParam.OptExtra? = null,
 ) {
     val optExtra = (extra?.copy(time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(time = System.currentTimeMillis()))
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "button",
             eventName = "click",
@@ -128,7 +128,7 @@ fun logComponentShowById(
     optLabel: String,
     id: Long? = null) {
     // A fresh OptExtra is built here, so only the time is sent as extra.
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "component",
             eventName = "show",
@@ -142,7 +142,7 @@ fun logComponentShowById(
 fun logPageStart(
     optLabel: String,
     id: Long? = null) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "start",
@@ -156,7 +156,7 @@ fun logPageStart(
 fun logPageShowById(
     optLabel: String,
     id: Long? = null) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "show",
@@ -168,7 +168,7 @@ fun logPageShowById(
 }
 
 fun logSlide(optLabel: String, id: Long? = null) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "slide",
             eventName = "slide",
@@ -183,7 +183,7 @@ fun logSlide(optLabel: String, id: Long? = null) {
  * The type, name and label are fixed. Only the id changes between calls.
  */
 fun logKeyAction(id: Long) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "behavior", eventName = "trigger", optLabel = "key_action",
             optId = id, extra = TrackEventParam.OptExtra(time = System.currentTimeMillis())
@@ -192,7 +192,7 @@ fun logKeyAction(id: Long) {
 }
 
 fun logPageStop(optLabel: String, id: Long? = null) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "stop",
@@ -204,7 +204,7 @@ fun logPageStop(optLabel: String, id: Long? = null) {
 }
 
 fun logButtonClickById(optLabel: String, id: Long? = null) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "button", eventName = "click", optLabel = optLabel,
             optId = id, extra = TrackEventParam.OptExtra(time = System.currentTimeMillis())
@@ -213,7 +213,7 @@ fun logButtonClickById(optLabel: String, id: Long? = null) {
 }
 
 fun logPageClickById(optLabel: String, id: Long? = null) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "page",
             eventName = "click",
@@ -228,7 +228,7 @@ fun logPageClickById(optLabel: String, id: Long? = null) {
  * Errors never carry an optId.
  */
 fun logError(optLabel: String) {
-    EventDispatcher.dispatch(
+    EventReporter.send(
         TrackEventParam(
             eventType = "exception", eventName = "error", optLabel = optLabel,
             optId = null,

@@ -7,7 +7,6 @@ import app.debug.ChannelReader
 import app.debug.DebugLog
 import app.debug.MmkvHelper
 import callback.ResultCallback
-import loader.WallpaperLoader
 
 class WallpaperViewModel : ViewModel() {
     var pendingShow = false

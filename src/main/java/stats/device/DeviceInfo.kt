@@ -1,6 +1,7 @@
 package stats.device
 
 import android.os.Build
+import app.device.RomDetector
 
 object DeviceInfo {
     /**
@@ -12,13 +13,13 @@ object DeviceInfo {
         if (cachedSecurityPatch.isNotBlank()) {
             return cachedSecurityPatch
         }
-        var value = AppResources.getSystemProperty("ro.build.version.security_patch")
+        var value = RomDetector.getSystemProperty("ro.build.version.security_patch").orEmpty()
         // On Huawei, the vendor patch level replaces the stock one only when
         // ro.config.use_hw_security_patch is "true", ignoring case.
-        if (AppResources.isHuaweiDevice()) {
-            val useHwProp = AppResources.getSystemProperty("ro.config.use_hw_security_patch")
+        if (RomDetector.isHuawei()) {
+            val useHwProp = RomDetector.getSystemProperty("ro.config.use_hw_security_patch").orEmpty()
             if (useHwProp.equals("true", true)) {
-                value = AppResources.getSystemProperty("ro.huawei.build.version.security_patch")
+                value = RomDetector.getSystemProperty("ro.huawei.build.version.security_patch").orEmpty()
             }
         }
         cachedSecurityPatch = value
@@ -31,8 +32,8 @@ object DeviceInfo {
             if (cachedMarketingName.isNotBlank()) {
                 return cachedMarketingName
             }
-            cachedMarketingName = if (AppResources.isHuaweiDevice()) {
-                AppResources.getSystemProperty("ro.config.marketing_name")
+            cachedMarketingName = if (RomDetector.isHuawei()) {
+                RomDetector.getSystemProperty("ro.config.marketing_name").orEmpty()
             } else {
                 Build.MODEL
             }
@@ -44,17 +45,17 @@ object DeviceInfo {
         if (cachedOsName.isNotBlank()) {
             return cachedOsName
         }
-        val fullName: String = if (AppResources.isHuaweiDevice()) {
+        val fullName: String = if (RomDetector.isHuawei()) {
             // HarmonyOS is checked first, then MagicUI, then the EMUI version property.
             if (isHarmonyOs()) {
-                val prop = AppResources.getSystemProperty("hw_sc.build.platform.version")
+                val prop = RomDetector.getSystemProperty("hw_sc.build.platform.version").orEmpty()
                 "HarmonyOS_$prop"
             } else {
-                val magicVersion = AppResources.getSystemProperty("ro.build.version.magic")
+                val magicVersion = RomDetector.getSystemProperty("ro.build.version.magic").orEmpty()
                 if (magicVersion.isNotBlank()) {
                     "MagicUI_$magicVersion"
                 } else {
-                    AppResources.getSystemProperty("ro.build.version.emui")
+                    RomDetector.getSystemProperty("ro.build.version.emui").orEmpty()
                 }
             }
         } else ""

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
-import device.BatteryDataManager
+import com.baidu.android.common.util.CommonParam
 
 @SuppressLint("StaticFieldLeak")
 object AnalyticsHelper {
@@ -33,6 +33,9 @@ object AnalyticsHelper {
     private lateinit var appContext: Context
     private lateinit var umengKey: String
     private lateinit var channel: String
+
+    /** The helper itself, for callers that ask for an instance. */
+    val instance: AnalyticsHelper get() = this
 
 
     fun init(context: Context, umengKey: String, channel: String, baiduAppKey: String) {
@@ -46,7 +49,8 @@ object AnalyticsHelper {
         UMConfigure.preInit(context, umengKey, channel)
 
         // 百度：初始化
-        StatService.init(context, baiduAppKey, channel)
+        StatService.setAppKey(baiduAppKey)
+        StatService.setAppChannel(context, channel, true)
     }
 
     /**
@@ -188,7 +192,7 @@ object AnalyticsHelper {
     }
 
     fun getCuid(): String {
-        return BatteryDataManager.getCUID(appContext)
+        return CommonParam.getCUID(appContext)
     }
 
     fun trackEventOnly(eventCode: String) {
