@@ -1,5 +1,6 @@
 package com.tencent.mmkv;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Parcel;
@@ -40,7 +41,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
+        // MMKV's files belong to the process, whatever context initialize was given: the
+        // process's current Application holds them (under Robolectric a stale one may be passed).
+        Context app = ActivityThread.currentApplication();
+        return new MMKV((app != null ? app : appContext).getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) { store.edit().putBoolean(key, value).apply(); return true; }

@@ -1,7 +1,7 @@
 package app.wallpaper
 
 import android.content.Context
-import app.debug.ActivityThreadProvider
+import android.app.ActivityThread
 import callback.ResultCallback
 
 /**
@@ -18,7 +18,7 @@ object WallpaperLoader {
     }
 
     /** The application context the module runs in. */
-    fun getContext(): Context = ActivityThreadProvider.getApplication()!!
+    fun getContext(): Context = ActivityThread.currentApplication()
 
     /** Shows the wallpaper (here: succeeds) and answers [callback] with the result. */
     fun getWallpaper(force: Boolean, callback: ResultCallback) {
