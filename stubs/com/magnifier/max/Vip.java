@@ -31,7 +31,7 @@ public final class Vip {
     private Vip() { }
 
     public static void init(Context context, boolean debug, Map<String, String> extraParams, Bridge bridge,
-                            Callbacks callbacks, Listener vipListener, Provider provider, Map<String, ?> options) {
+                            Callbacks callbacks, Listener vipListener, Provider provider, Map<String, Object> options) {
         listener = vipListener;
     }
 
