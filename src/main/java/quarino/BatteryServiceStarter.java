@@ -9,6 +9,25 @@ import com.lanvavio.lifehealth.batterybooster.BatteryService;
 
 public class BatteryServiceStarter extends BroadcastReceiver
 {
+    private Context context;
+
+    /** Used by the system when the receiver is declared in the manifest. */
+    public BatteryServiceStarter()
+    {
+    }
+
+    /** Used by screens that start the service themselves through start(). */
+    public BatteryServiceStarter(Context context)
+    {
+        this.context = context;
+    }
+
+    /** Starts BatteryService from the given context, the same way a received broadcast does. */
+    public void start()
+    {
+        onReceive(context, null);
+    }
+
     @Override
     public void onReceive(Context context, Intent intent)
     {

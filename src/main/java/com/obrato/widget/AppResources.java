@@ -1,5 +1,7 @@
 package com.obrato.widget;
 
+import com.lanvavio.lifehealth.batterybooster.R;
+
 /**
  * Resource identifiers of the application, each named after its numeric value.
  */
@@ -93,6 +95,10 @@ public final class AppResources {
 		public static final int color_7f050327 = 2131034919;
 		public static final int color_7f050322 = 2131034914;
 		public static final int color_7f05032a = 2131034922;
+		public static final int tint_default = R.attr.tint_default;
+		public static final int tint_detail = R.attr.tint_detail;
+		public static final int tint_info = R.attr.tint_info;
+		public static final int tint_status = R.attr.tint_status;
 	}
 
 	public static final class DimenIds {
@@ -133,6 +139,20 @@ public final class AppResources {
 		public static final int drawable_7f0703f6 = 2131166198;
 		public static final int drawable_7f0703e1 = 2131166177;
 		public static final int drawable_7f0703e9 = 2131166185;
+		public static final int battery_charging = R.drawable.battery_charging;
+		public static final int battery_level_0 = R.drawable.battery_level_0;
+		public static final int battery_level_10 = R.drawable.battery_level_10;
+		public static final int battery_level_30 = R.drawable.battery_level_30;
+		public static final int battery_level_50 = R.drawable.battery_level_50;
+		public static final int battery_level_70 = R.drawable.battery_level_70;
+		public static final int battery_level_95 = R.drawable.battery_level_95;
+		public static final int ic_alarms = R.drawable.ic_alarms;
+		public static final int ic_boost = R.drawable.ic_boost;
+		public static final int ic_detail = R.drawable.ic_detail;
+		public static final int ic_info = R.drawable.ic_info;
+		public static final int ic_modes = R.drawable.ic_modes;
+		public static final int ic_scheduler = R.drawable.ic_scheduler;
+		public static final int ic_status = R.drawable.ic_status;
 	}
 
 	public static final class IdIds {
@@ -156,6 +176,7 @@ public final class AppResources {
 		public static final int layout_7f0c0002 = 2131492866;
 		public static final int layout_7f0c0163 = 2131493219;
 		public static final int layout_7f0c000c = 2131492876;
+		public static final int fragment_battery_info = R.layout.fragment_battery_info;
 	}
 
 	public static final class MipmapIds {
@@ -179,6 +200,28 @@ public final class AppResources {
 		public static final int string_7f130460 = 2131952736;
 		public static final int string_7f13045f = 2131952735;
 		public static final int string_7f130464 = 2131952740;
+		public static final int activity_LongPress = R.string.activity_LongPress;
+		public static final int health_cold = R.string.health_cold;
+		public static final int health_dead = R.string.health_dead;
+		public static final int health_good = R.string.health_good;
+		public static final int health_over_voltage = R.string.health_over_voltage;
+		public static final int health_overheat = R.string.health_overheat;
+		public static final int health_unknown = R.string.health_unknown;
+		public static final int health_unspecified_failure = R.string.health_unspecified_failure;
+		public static final int mode_desc_25 = R.string.mode_desc_25;
+		public static final int mode_desc_45 = R.string.mode_desc_45;
+		public static final int mode_desc_5 = R.string.mode_desc_5;
+		public static final int mode_desc_80 = R.string.mode_desc_80;
+		public static final int mode_title_25 = R.string.mode_title_25;
+		public static final int mode_title_45 = R.string.mode_title_45;
+		public static final int mode_title_5 = R.string.mode_title_5;
+		public static final int mode_title_80 = R.string.mode_title_80;
+		public static final int plugged = R.string.plugged;
+		public static final int schedule_100_46 = R.string.schedule_100_46;
+		public static final int schedule_19_1 = R.string.schedule_19_1;
+		public static final int schedule_34_20 = R.string.schedule_34_20;
+		public static final int schedule_45_35 = R.string.schedule_45_35;
+		public static final int unplugged = R.string.unplugged;
 	}
 
 	/**
@@ -245,5 +288,49 @@ public final class AppResources {
 		 */
 		public static final int[] attrs_7f03039e = new int[]{2130903966, 2130903967, 2130903968, 2130903969};
 		public static final int[] attrs_7f030426 = new int[]{2130904102, 2130904103, 2130904104, 2130904105, 2130904106};
+	}
+
+	public static final class ViewIds {
+		public static final int alarms_icon = R.id.alarms_icon;
+		public static final int alarms_layout = R.id.alarms_layout;
+		public static final int app_bar = R.id.app_bar;
+		public static final int bat_value = R.id.bat_value;
+		public static final int battery_arc = R.id.battery_arc;
+		public static final int battery_status_image = R.id.battery_status_image;
+		public static final int battery_text = R.id.battery_text;
+		public static final int battery_time_left_label = R.id.battery_time_left_label;
+		public static final int battery_time_left_remain = R.id.battery_time_left_remain;
+		public static final int battery_time_left_text = R.id.battery_time_left_text;
+		public static final int boost_icon = R.id.boost_icon;
+		public static final int capacity_value = R.id.capacity_value;
+		public static final int charge_state_text = R.id.charge_state_text;
+		public static final int detail_icon = R.id.detail_icon;
+		public static final int health_value = R.id.health_value;
+		public static final int info_icon = R.id.info_icon;
+		public static final int mah_left = R.id.mah_left;
+		public static final int mah_left_number = R.id.mah_left_number;
+		public static final int mah_unit = R.id.mah_unit;
+		public static final int modes_icon = R.id.modes_icon;
+		public static final int modes_layout = R.id.modes_layout;
+		public static final int plugged_text = R.id.plugged_text;
+		public static final int scheduler_icon = R.id.scheduler_icon;
+		public static final int scheduler_layout = R.id.scheduler_layout;
+		public static final int start_charge = R.id.start_charge;
+		public static final int status_icon = R.id.status_icon;
+		public static final int status_text = R.id.status_text;
+		public static final int tech_value = R.id.tech_value;
+		public static final int temp_value = R.id.temp_value;
+		public static final int time_day = R.id.time_day;
+		public static final int time_day_label = R.id.time_day_label;
+		public static final int time_hour = R.id.time_hour;
+		public static final int time_hour_label = R.id.time_hour_label;
+		public static final int time_left_text = R.id.time_left_text;
+		public static final int time_minutes = R.id.time_minutes;
+		public static final int time_minutes_label = R.id.time_minutes_label;
+		public static final int upper_layout = R.id.upper_layout;
+		public static final int volt_text = R.id.volt_text;
+		public static final int volt_value = R.id.volt_value;
+		public static final int wifi_label = R.id.wifi_label;
+		public static final int wifi_status = R.id.wifi_status;
 	}
 }

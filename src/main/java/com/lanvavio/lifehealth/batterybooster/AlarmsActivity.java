@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.andexert.library.RippleView;
 
-import helpers.AppPreferences;
+import utils.AppPreferences;
 import quarino.BatteryChangeReceiver;
 import quarino.BatteryPrefs;
 

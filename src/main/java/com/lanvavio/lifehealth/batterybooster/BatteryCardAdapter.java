@@ -22,7 +22,7 @@ import com.andexert.library.RippleView;
 import java.util.ArrayList;
 
 import quarino.DeviceInfo;
-import data.AppPreferences;
+import utils.AppPreferences;
 
 public class BatteryCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

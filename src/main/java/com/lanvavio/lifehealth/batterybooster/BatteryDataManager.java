@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import data.AppPreferences;
+import utils.AppPreferences;
 import quarino.BatteryInfo;
 import quarino.BatteryPrefs;
 import quarino.NotificationItem;

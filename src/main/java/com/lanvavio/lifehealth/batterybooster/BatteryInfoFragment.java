@@ -25,6 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.google.android.material.appbar.AppBarLayout;
+import com.obrato.widget.AppResources;
 import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -32,10 +33,10 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
 
-import util.AppPreferences;
+import utils.AppPreferences;
 import quarino.BatteryChangeReceiver;
 import quarino.BatteryPrefs;
-import util.BatteryServiceStarter;
+import quarino.BatteryServiceStarter;
 
 /**
  * Shows battery state pushed in by local "BatteryCharge" broadcasts and links to the boost, modes,
@@ -87,7 +88,7 @@ public class BatteryInfoFragment extends Fragment {
         requireContext().unregisterReceiver(mBatChangeReceiver);
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mBatInfoReceiver);
         // Set true only between onResume and onPause.
-        BatteryPrefs.batteryChargeActive = false;
+        BatteryPrefs.batteryChargeEnabled = false;
         super.onPause();
     }
 
@@ -97,10 +98,10 @@ public class BatteryInfoFragment extends Fragment {
         // Only local broadcasts with the action "BatteryCharge" reach mBatInfoReceiver. They are
         // delivered on the main thread.
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(mBatInfoReceiver, new IntentFilter("BatteryCharge"));
-        BatteryPrefs.batteryChargeActive = true;
+        BatteryPrefs.batteryChargeEnabled = true;
         // mBatteryDataManager is assigned in onViewCreated, which runs before onResume, so it is
         // set by this point.
-        mBatteryDataManager.checkForWritePermissions();
+        mBatteryDataManager.ensureWritePermission();
         super.onResume();
         ImmersionBar immersionBar = ImmersionBar.LiI1丨丨丨1L(this).Ll1LLL(false);
         BarParams barParams = immersionBar.lil;

@@ -24,7 +24,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import util.AppPreferences;
+import utils.AppPreferences;
 import quarino.BatteryChangeReceiver;
 import quarino.BatteryPrefs;
 import quarino.ServiceBinder;

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import prefs.AppPreferences;
-import util.MessageBuilder;
+import utils.AppPreferences;
+import text.MessageBuilder;
 
 public class BoostActivity extends AppCompatActivity {
 

@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
 
-import data.AppPreferences;
+import utils.AppPreferences;
 import quarino.BatteryInfo;
 import quarino.DeviceInfo;
 import quarino.ModeLoader;

@@ -27,7 +27,7 @@ import com.andexert.library.RippleView;
 
 import java.util.ArrayList;
 
-import data.AppPreferences;
+import utils.AppPreferences;
 import quarino.NotificationItem;
 import quarino.ScheduleItem;
 import quarino.SchedulerDBHelper;
