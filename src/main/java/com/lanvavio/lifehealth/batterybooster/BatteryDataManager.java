@@ -979,12 +979,11 @@ public class BatteryDataManager {
         String id = uid.toString();
         notification = new NotificationItem();
         notification.setMessage(id);
-        // New schedulers start with the flag read by isArchivedState set to false. findActiveMode
-        // and countConflictingRanges skip them until it changes.
-        notification.setArchived(false);
         notification.setSubtitleText(type);
         notification.setTitle(name);
-        notification.setActive(optionalValue);
+        // The enabled flag is the one findActiveMode and countConflictingRanges read through
+        // isArchivedState; a scheduler added disabled is skipped until it is switched on.
+        notification.setArchived(optionalValue);
         // startAt and endsAt are stored as text. For PERCENT schedulers they must parse as
         // integers, because findActiveMode calls Integer.parseInt on them.
         notification.setLabelText(startAt);

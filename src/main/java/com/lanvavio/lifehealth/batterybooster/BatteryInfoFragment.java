@@ -377,9 +377,8 @@ public class BatteryInfoFragment extends Fragment {
 
 
 
-                // The day row is hidden only when the stored string equals exactly "0". The "00"
-                // written by DefaultSettingsTask does not match, so the row stays visible with
-                // that value.
+                // The day row is hidden only when the stored string equals exactly "0", as
+                // BatteryService and DefaultSettingsTask write it.
                 if (!mPrefs.getString("BatteryTimeLeftDay").equals("0")) {
                     TimeDayTextview.setVisibility(TextView.VISIBLE);
                     TimeDayLabelTextview.setVisibility(TextView.VISIBLE);
@@ -504,14 +503,15 @@ public class BatteryInfoFragment extends Fragment {
     }
 
     /**
-     * Seeds the first-run data. It writes the time-left strings as "00", adds four modes, and adds
+     * Seeds the first-run data. It writes the time-left strings as "0" days, "00" hours and "00"
+     * minutes, adds four modes, and adds
      * four "PERCENT" schedules with ranges 100–46, 45–35, 34–20 and 19–1. The ranges are
      * contiguous and do not overlap.
      */
     public class DefaultSettingsTask extends AsyncTask<Void, Void, Void> {
         @Override
         public Void doInBackground(Void... params) {
-            mPrefs.putString("BatteryTimeLeftDay","00");
+            mPrefs.putString("BatteryTimeLeftDay","0");
             mPrefs.putString("BatteryTimeLeftHour","00");
             mPrefs.putString("BatteryTimeLeftMin","00");
             // requireContext() throws IllegalStateException if the fragment detaches before this

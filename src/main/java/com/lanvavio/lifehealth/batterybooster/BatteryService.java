@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -81,10 +82,13 @@ public class BatteryService extends Service
                 int voltage = intent.getIntExtra("voltage", 1);
                 String technology = intent.getStringExtra("technology");
 
-                // These assignments run before the charge and discharge blocks below, so those
-                // blocks compare against the level from this same broadcast.
-                lastDischargeLevel = level;
-                lastChargeLevel = level;
+                // The first broadcast seeds both levels (101 is no real level), so its charge or
+                // discharge block starts with the rough estimate. Later broadcasts compare against
+                // the levels those blocks keep, so the measured-rate branches run on each change.
+                if (lastDischargeLevel == 101) {
+                    lastDischargeLevel = level;
+                    lastChargeLevel = level;
+                }
 
 
                 double volts = voltage;
@@ -420,11 +424,19 @@ public class BatteryService extends Service
         // Set true here and false in onDestroy, so it is true only while an instance exists.
         BatteryPrefs.serviceRunning = true;
 
-        // The lists must exist before infoReceiver runs. That receiver is registered only in
-        // onStartCommand, which comes after onCreate.
+        // The lists must exist before infoReceiver runs, so it is registered after them.
         dischargeTimes = new ArrayList<>();
         chargeTimes = new ArrayList<>();
 
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.alarm_channel_name), NotificationManager.IMPORTANCE_HIGH));
+        }
+
+        // Registered once per service instance: the receiver only gets local broadcasts whose
+        // action is "BatteryService".
+        LocalBroadcastManager.getInstance(this).registerReceiver(infoReceiver, new IntentFilter("BatteryService"));
         registerBatteryReceiver();
     }
 
@@ -442,10 +454,6 @@ public class BatteryService extends Service
     @Override
     public int onStartCommand(Intent intent, int flags, int startId)
     {
-
-        // The receiver only gets local broadcasts whose action is "BatteryService".
-        LocalBroadcastManager.getInstance(this).registerReceiver(infoReceiver, new IntentFilter("BatteryService"));
-
         // START_STICKY asks the system to recreate the service after it is killed.
         return START_STICKY;
     }
@@ -463,18 +471,50 @@ public class BatteryService extends Service
         super.onDestroy();
     }
 
+    /**
+     * Posts (or replaces) the alarm notification tagged titleTag; a tap opens alarmIntent. alarmId
+     * keeps each alarm's PendingIntent apart.
+     */
     public void showAlarm(int alarmId, String titleTag, String contentTitle, String contentText, Intent alarmIntent)
     {
-
+        PendingIntent contentIntent = PendingIntent.getActivity(this, alarmId, alarmIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        alarmNotification = notificationBuilder
+                .setChannelId(CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_alarms)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentIntent(contentIntent)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .build();
+        notificationManager.notify(titleTag, NOTIFICATION_ID, alarmNotification);
     }
 
+    /**
+     * Shows the newest time-left estimate, level and temperature in the status notification; a
+     * tap goes through NotificationReceiver (notificationId 200) to BoostActivity.
+     */
     public void onTimeUpdate(String timeLeft, String batteryLevel, String batteryTemperature)
     {
-
+        Intent boost = new Intent(this, NotificationReceiver.class).putExtra("notificationId", 200);
+        PendingIntent contentIntent = PendingIntent.getBroadcast(this, 200, boost,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        batteryNotification = new NotificationCompat.Builder(this, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_status)
+                .setContentTitle(getString(R.string.time_left_label) + " " + timeLeft)
+                .setContentText(batteryLevel + "% · " + batteryTemperature + "°C")
+                .setContentIntent(contentIntent)
+                .setOnlyAlertOnce(true)
+                .build();
+        notificationManager.notify(NOTIFICATION_ID, batteryNotification);
     }
 
+    /** Removes the max, min and temperature alarm notifications. */
     public void onAlarmDismissed()
     {
-
+        notificationManager.cancel("batteryMax", NOTIFICATION_ID);
+        notificationManager.cancel("batteryMin", NOTIFICATION_ID);
+        notificationManager.cancel("batteryTemp", NOTIFICATION_ID);
     }
 }
