@@ -1,8 +1,8 @@
 package draggable
 
-import listener.DragSwipeController
-import listener.OnItemDragListener
-import listener.OnItemSwipeListener
+import com.chad.library.adapter.base.listener.DraggableListenerImp
+import com.chad.library.adapter.base.listener.OnItemDragListener
+import com.chad.library.adapter.base.listener.OnItemSwipeListener
 import touch.TouchCallback
 import app.resources.AppR
 import android.graphics.Canvas
@@ -11,7 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import listadapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.util.Collections
 
 /**
@@ -19,8 +19,8 @@ import java.util.Collections
  * adapter's header count.
  */
 open class DragSwipeModule(
-  private val adapter: QuickAdapter<*, *>
-) : DragSwipeController {
+  private val adapter: BaseQuickAdapter<*, *>
+) : DraggableListenerImp {
 
   lateinit var itemTouchHelper: ItemTouchHelper
 
@@ -34,8 +34,7 @@ open class DragSwipeModule(
 
   var itemViewId = 0
   /**
-   * The initial true of touchDragEnabled does not run its setter, so both listeners stay null
-   * until it is assigned.
+   * Set by the touchDragEnabled setter: only the one matching the current mode is non-null.
    */
   var longClickListener: View.OnLongClickListener? = null
   var touchListener: View.OnTouchListener? = null
@@ -68,11 +67,11 @@ open class DragSwipeModule(
     // Adjacent swaps shift the items in between. Moving 1 to 4 swaps (1,2), (2,3), (3,4).
     if (from < to) {
       for (i in from until to) {
-        Collections.swap(adapter.getData(), i, i + 1)
+        Collections.swap(adapter.data, i, i + 1)
       }
     } else if (from >= to + 1) {
       for (i in from downTo to + 1) {
-        Collections.swap(adapter.getData(), i, i - 1)
+        Collections.swap(adapter.data, i, i - 1)
       }
     }
 
@@ -93,7 +92,7 @@ open class DragSwipeModule(
       return
     }
     // The item is removed even when swiping is disabled; only the listener is gated.
-    adapter.getData().removeAt(pos)
+    adapter.data.removeAt(pos)
     adapter.notifyItemRemoved(viewHolder.adapterPosition)
     if (isSwipeEnabled) {
       swipeListener?.onItemSwiped(viewHolder, pos)
@@ -108,7 +107,7 @@ open class DragSwipeModule(
 
   open fun onItemSwipeClear(viewHolder: RecyclerView.ViewHolder) {
     if (isSwipeEnabled) {
-      swipeListener?.onItemSwipeClear(viewHolder, getItemPosition(viewHolder))
+      swipeListener?.clearView(viewHolder, getItemPosition(viewHolder))
     }
   }
 
@@ -144,11 +143,11 @@ open class DragSwipeModule(
   fun getItemPosition(viewHolder: RecyclerView.ViewHolder): Int {
     // With 2 headers, adapter position 5 maps to data index 3. A detached holder gives a negative
     // value.
-    return viewHolder.adapterPosition - adapter.getHeaderCount()
+    return viewHolder.adapterPosition - adapter.headerLayoutCount
   }
 
   fun isItemPositionValid(position: Int): Boolean {
-    val size = adapter.getData().size
+    val size = adapter.data.size
     // Empty data makes every position invalid.
     return position in 0..<size
   }
@@ -208,6 +207,11 @@ open class DragSwipeModule(
         longClickListener = null
       }
     }
+
+  init {
+    // Runs the setter once, so the long-press listener of the initial mode exists.
+    touchDragEnabled = true
+  }
 
   companion object {
     const val NO_FLAG: Int = 0

@@ -21,10 +21,10 @@ abstract class ItemProvider<T> {
     /**
      * Lazy without locking, so the id lists must only be touched from one thread.
      */
-    private val childClickViewIds: ArrayList<Int> by lazy(LazyThreadSafetyMode.NONE) {
+    private val clickViewIds: ArrayList<Int> by lazy(LazyThreadSafetyMode.NONE) {
         arrayListOf()
     }
-    private val childLongClickViewIds: ArrayList<Int> by lazy(LazyThreadSafetyMode.NONE) {
+    private val longClickViewIds: ArrayList<Int> by lazy(LazyThreadSafetyMode.NONE) {
         arrayListOf()
     }
 
@@ -74,7 +74,7 @@ abstract class ItemProvider<T> {
     }
 
     fun getChildClickViewIds(): ArrayList<Int> {
-        return childClickViewIds
+        return clickViewIds
     }
 
     /**
@@ -94,7 +94,7 @@ abstract class ItemProvider<T> {
     }
 
     fun getChildLongClickViewIds(): ArrayList<Int> {
-        return childLongClickViewIds
+        return longClickViewIds
     }
 
     fun getChildLongClickIdList(): ArrayList<Int> {

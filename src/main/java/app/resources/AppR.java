@@ -4245,4 +4245,12 @@ public final class AppR {
     16842995,
     };
   }
+
+  /**
+   * Ids defined by name in the app's resources.
+   */
+  public static final class Id {
+    /** View tag key under which DragSwipeModule keeps a toggle view's ViewHolder. */
+    public static final int view_holder_tag = app.R.id.view_holder_tag;
+  }
 }

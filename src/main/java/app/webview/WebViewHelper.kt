@@ -101,7 +101,7 @@ object WebViewHelper {
         // 设置编码格式
         webSettings.defaultTextEncodingName = "UTF-8"
         // 设置进入页面时是否需要重新获得焦点
-        webSettings.needInitialFocus = true
+        webSettings.setNeedInitialFocus(true)
         // 设置是否支持 Geolocation API 定位
         webSettings.setGeolocationEnabled(false)
         // 设置是否阻塞网络请求(由 WebView 加载的)

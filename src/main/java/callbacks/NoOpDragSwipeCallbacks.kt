@@ -1,0 +1,6 @@
+package callbacks
+
+/**
+ * [DragSwipeCallbacks] that does nothing; DragSwipeHolder's default.
+ */
+class NoOpDragSwipeCallbacks : DragSwipeCallbacks
