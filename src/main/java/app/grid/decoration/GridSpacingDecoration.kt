@@ -88,10 +88,10 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
             return spanGroupIndex == spanGroupIndex2
         } else if (layoutManager is StaggeredGridLayoutManager) {
             return if (layoutManager.orientation == StaggeredGridLayoutManager.VERTICAL) {
-                // 纵向：位置落在最后不满一行的区间内
-                val lastLineCount = memberCount % spanCount
+                // 纵向：位置落在最后一行的区间内
+                val lastLineCount = (memberCount % spanCount).takeIf { it != 0 } ?: spanCount
                 // With 7 items over 3 spans, lastLineCount is 1, so only position 6 counts. With a
-                // multiple of spanCount, no position counts.
+                // multiple of spanCount, the last full row counts.
                 childPosition >= memberCount - lastLineCount
             } else {
                 // 横向：每组的最后一个
