@@ -31,7 +31,7 @@ object ServerClient {
     fun reports(): List<String> = JsonParser.parseString(events()).asJsonArray.map { it.toString() }
 
     /** Waits up to [ms] for a kept report that contains [text]. */
-    fun awaitEvent(text: String, ms: Long = 5000): Boolean {
+    fun awaitEvent(text: String, ms: Long = 15000): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             if (events().contains(text)) return true

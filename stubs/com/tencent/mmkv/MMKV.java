@@ -33,7 +33,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
      * new Application while instances kept in static fields live on).
      */
     private SharedPreferences store() {
-        Context app = ActivityThread.currentApplication();
+        Context app = null;
+        try {
+            app = ActivityThread.currentApplication();
+        } catch (RuntimeException e) {
+            // No running app (a test's late background work): the initialized context holds them.
+        }
         return (app != null ? app : appContext).getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
     }
 

@@ -47,7 +47,7 @@ class UtilsContentProvider : ContentProvider() {
      * starts without app code calling it.
      */
     override fun onCreate(): Boolean {
-        val app = context as Application
+        val app = context!!.applicationContext as Application
 
         // The tracker is attached before the lifecycle observer below starts feeding it foreground
         // updates.
