@@ -3,7 +3,7 @@ package app.tabs
 import androidx.fragment.app.Fragment
 import app.core.BaseApp
 import app.core.ResIds
-import tabbar.OnItemSwipeListener
+import tabkit.TabItem as OnItemSwipeListener
 
 /**
  * The selectTextColor default reads BaseApp.application, so it must be initialized before building
@@ -16,7 +16,7 @@ data class TabData(
     val iconSelectRes: Int?,
     val fragmentClass: Class<out Fragment>,
     val normalTextColor: Int = 0xFF9CB3B1.toInt(),
-    val selectTextColor: Int = BaseApp.application.resolveColor(ResIds.Color.tabSelectText)
+    val selectTextColor: Int = BaseApp.colorOf(ResIds.Color.tabSelectText)
 ) : OnItemSwipeListener {
     /**
      * Tab identity is key; keep keys unique across tabList.

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import app.core.ResIds
-import com.obrato.tabbar.BaseTabViewHolder
-import tabbar.OnItemSwipeListener
+import com.obrato.tabbar.TabViewHolder as BaseTabViewHolder
+import tabkit.TabItem as OnItemSwipeListener
 
 /**
  * 底部导航 Tab 子项 ViewHolder。

@@ -59,7 +59,7 @@ abstract class BaseFragment: Fragment(), HostContext, LifecycleSubscriber, Immer
     override fun onPause() {
         super.onPause()
         // Pausing always reports the fragment as not visible.
-        immersionDelegate.updateVisibility(false, false)
+        immersionDelegate.hide()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -78,3 +78,11 @@ fun HostContext.getHostActivity(): FragmentActivity? = when (this) {
     is Fragment -> requireActivity()
     else -> null
 }
+
+/**
+ * Adds the fragment without a view, tagged with this class's name, and commits at once.
+ */
+@Suppress("DEPRECATION")
+fun <T : android.app.Fragment> Class<T>.addFragment(transaction: android.app.FragmentTransaction, fragment: T) {
+    transaction.add(fragment, name).commitAllowingStateLoss()
+}

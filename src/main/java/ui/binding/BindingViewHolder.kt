@@ -11,5 +11,7 @@ open class BindingViewHolder<BD : ViewDataBinding>(view: View) :
     /**
      * Bound once when the holder is created, so each holder keeps the same binding for its view.
      */
+    // BaseViewHolder already has a getBinding() method, so this getter takes another JVM name.
+    @get:JvmName("getHolderBinding")
     val binding: BD? = DataBindingUtil.bind(view)
 }

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import binding.ViewBindingInflater
-import ui.base.BaseDialogFragment
+import ui.base.BaseActivity
 
-abstract class BaseBindingActivity<B : ViewBinding> : BaseDialogFragment() {
+abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
 
     /**
      * Set only in createContentView, so reading it earlier throws.

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import binding.ViewBindingInflater
-import ui.base.BaseFragment
+import ui.base.BaseDialogFragment
 
-abstract class BaseBindingDialog<B : ViewBinding> : BaseFragment() {
+abstract class BaseBindingDialog<B : ViewBinding> : BaseDialogFragment() {
 
     /**
      * Set only in createContentView, so reading it earlier throws.

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import binding.ViewBindingInflater
-import ui.base.BaseActivity
+import ui.base.BaseFragment
 
-abstract class BaseBindingFragment<B : ViewBinding> : BaseActivity() {
+abstract class BaseBindingFragment<B : ViewBinding> : BaseFragment() {
     /**
      * Set only in createContentView, so reading it earlier throws.
      */

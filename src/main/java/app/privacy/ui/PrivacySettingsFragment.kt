@@ -47,7 +47,7 @@ class PrivacySettingsFragment : BaseBindingFragment<PrivacyFragmentSettingsBindi
 
         // The saved state is applied before the listener is attached, so this initial setting does
         // not write back to storage.
-        binding.itemPush.switch.isChecked = PrivacyStorage.isPushOn()
+        binding.itemPush.switch.isChecked = PrivacyStorage.pushOn
         binding.itemPush.switch.setOnCheckedChangeListener { buttonView, isChecked -> onPushSwitchChanged(buttonView, isChecked) }
 
         binding.itemService.setOnClick {
@@ -82,7 +82,7 @@ class PrivacySettingsFragment : BaseBindingFragment<PrivacyFragmentSettingsBindi
 
     private fun onPushSwitchChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Every toggle is saved immediately; there is no separate confirm step.
-        PrivacyStorage.setPushOn(isChecked)
+        PrivacyStorage.pushOn = isChecked
     }
 
 }

@@ -42,12 +42,12 @@ class TabBar @JvmOverloads constructor(
         tabs.forEach() {
             // 这个tab不用了，从FragmentManager中删除对应的Fragment
             if (!tabList.contains(it)) {
-                appFragmentManager.removeFragment(it.key)
+                appFragmentManager.removeFragment(it.tabKey)
             } else {
                 // With removeRetained, fragments of tabs kept in the new list are removed too, so
                 // every old tab's fragment is dropped.
                 if (removeRetained) {
-                    appFragmentManager.removeFragment(it.key)
+                    appFragmentManager.removeFragment(it.tabKey)
                 }
             }
         }
@@ -95,7 +95,7 @@ class TabBar @JvmOverloads constructor(
     }
 
     private fun switchTab(tab: String) {
-        val tabKeyList = tabs.map { it.key }
+        val tabKeyList = tabs.map { it.tabKey }
         appFragmentManager.switchTo(tab, tabKeyList)
         // Rebinds every row so holders that call isSelected see the new current key.
         tabAdapter.notifyDataSetChanged()
@@ -130,7 +130,7 @@ class TabBar @JvmOverloads constructor(
         }
 
         fun onTabClick(tab: TabItem) {
-            selectTab(tab.key)
+            selectTab(tab.tabKey)
         }
 
     }

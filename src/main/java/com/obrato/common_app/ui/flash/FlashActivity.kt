@@ -7,19 +7,19 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
-import app.binding.base.BaseBindingFragment
+import app.binding.base.BaseBindingActivity
 import app.core.BaseApp
 import app.core.R
 import app.debug.DebugLog
 import app.wallpaper.WallpaperViewModel
-import com.gyf.immersionbar.Lu4e28L1lL_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.common_app.databinding.ActivityFlashBinding
 import com.obrato.common_app.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import stats.device.TraceLogger
 
-class FlashActivity : BaseBindingFragment<ActivityFlashBinding>() {
+class FlashActivity : BaseBindingActivity<ActivityFlashBinding>() {
 
     private val viewModel: WallpaperViewModel by viewModels()
 
@@ -115,7 +115,7 @@ class FlashActivity : BaseBindingFragment<ActivityFlashBinding>() {
         }
     }
 
-    override fun onImmersionBarReady(immersionBar: Lu4e28L1lL_2?) {
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
         // Every call in this chain is null-safe; a null bar or a null intermediate result skips
         // the remaining calls.
         immersionBar?.apply {

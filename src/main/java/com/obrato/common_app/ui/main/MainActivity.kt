@@ -8,13 +8,13 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.ads.InterstitialAdManager
-import base.BaseBindingActivity
+import app.binding.base.BaseBindingActivity
 import core.AppIds
 import app.core.ResIds
 import app.tabs.TabFactory
-import tabs.TabItemHolder
+import app.tabs.TabViewHolder as TabItemHolder
 import com.obrato.common_app.databinding.ActivityMainBinding
-import ui.base.FragmentUtils
+import ui.base.getHostFragmentManager
 import kotlinx.coroutines.launch
 
 /**
@@ -47,25 +47,25 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
 
         // 初始化 Tab 栏：宿主、样式、Tab 项视图工厂、Fragment 工厂
-        binding.tabBar.setup(
-            FragmentUtils.hostFragmentManager(this),
+        binding.tabBar.register2(
+            getHostFragmentManager(),
             ResIds.TabBar.DEFAULT,
             { parent -> TabItemHolder(parent) },
-            { key -> TabFactory.instance.createFragment(key) }
+            { key -> TabFactory.createFragment(key) }
         )
 
         // 懒加载 Tab 列表
         val tabs by lazy {
-            TabFactory.instance.getTabs()
+            TabFactory.tabList
         }
 
         // 第一个 Tab 作为默认 Tab
         val defaultTabKey = tabs[0].key
 
-        binding.tabBar.setTabs(tabs, true, defaultTabKey)
+        binding.tabBar.setTabList(tabs, true, defaultTabKey)
 
         // 首次切换到非默认 Tab 时调用一次 navigateToTab
-        binding.tabBar.setOnTabChangeListener { key ->
+        binding.tabBar.onTabChangeListener = { key ->
             if (key.isNotBlank() && key != defaultTabKey && !tabSwitchPending) {
                 // Set before showing the ad and never cleared here, so the interstitial shows at
                 // most once per activity instance, on the first switch away from the default tab.
@@ -76,6 +76,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
 
         // 注册广播接收器
         LocalBroadcastManager.getInstance(this).registerReceiver(tabSwitchReceiver, tabSwitchReceiver.filter)
+        // A tab asked for through start() is selected after the default one.
+        binding.tabBar.post { tabSwitchReceiver.onReceive(this, intent) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        tabSwitchReceiver.onReceive(this, intent)
     }
 
     override fun onDestroy() {
@@ -98,6 +105,15 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
             // Delivered only inside this process and asynchronously; nothing happens unless a
             // MainActivity is currently registered.
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+        }
+
+        /** Opens the main screen (a running one comes to the front) on the tab with [tabKey]. */
+        fun start(context: Context, tabKey: String) {
+            context.startActivity(Intent(context, MainActivity::class.java).apply {
+                action = ACTION_SWITCH_TAB
+                putExtra(TAB_KEY_EXTRA, tabKey)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            })
         }
     }
 
