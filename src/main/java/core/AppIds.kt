@@ -8,6 +8,6 @@ import app.core.BaseApp
 object AppIds {
     object Ads {
         /** The interstitial slot ("key_ad_insert"), empty when the app gives none. */
-        fun interstitialId(): String = BaseApp.instance.extraParams["key_ad_insert"] ?: ""
+        fun interstitialId(): String = BaseApp.instance.getExtraParams()["key_ad_insert"] ?: ""
     }
 }

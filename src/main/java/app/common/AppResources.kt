@@ -51,6 +51,6 @@ object AppResources {
     object AdProvider {
         /** A banner for the feed slot ("key_ad_result_information_o") in [container]. */
         fun loadAd(container: ViewGroup): AdBanner =
-            AdBanner(BaseApp.instance.extraParams["key_ad_result_information_o"] ?: "", container)
+            AdBanner(BaseApp.instance.getExtraParams()["key_ad_result_information_o"] ?: "", container)
     }
 }

@@ -11,7 +11,7 @@ object TabFactory {
      * Read once on first access; later config changes are ignored.
      */
     val tabList: List<TabData> by lazy {
-        BaseApp.instance.tabs
+        BaseApp.instance.getPages()
     }
 
     /**
