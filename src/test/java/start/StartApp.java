@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import appserver.AppServerRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +40,7 @@ import java.util.List;
  * a PNG of the screen in target/start-screen.png. The system property start.taps may name texts
  * to tap one after another, as a user would (e.g. -Dstart.taps=同意,我的).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppServerRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
