@@ -2,8 +2,10 @@ package binding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import util.reflect.ReflectHelper
+import kotlin.reflect.KClass
 
 object ViewBindingInflater {
 
@@ -19,5 +21,13 @@ object ViewBindingInflater {
         return bindingClass.getMethod(
             "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
         ).invoke(null, inflater, parent, attachToParent) as B
+    }
+
+    object ReflectionUtil {
+
+        /** The ViewModel class that the owner's class gives as a type argument. */
+        @Suppress("UNCHECKED_CAST")
+        fun <VM : Any> resolveGenericClass(owner: Any): KClass<VM> =
+            (ReflectHelper.findGenericClass(owner.javaClass, ViewModel::class.java) as Class<VM>).kotlin
     }
 }

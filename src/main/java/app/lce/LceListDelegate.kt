@@ -44,23 +44,27 @@ class LceListDelegate<M>(
     override fun setupRecyclerView(context: Context){
         // Components come from lceView, not from this delegate's create methods, so overrides on
         // the view take effect.
-        mRecyclerView = this.lceView.getRecyclerView()
+        mRecyclerView = this.lceView.recyclerView
         mLayoutManager = lceView.createLayoutManager(context)
-        mAdapter = lceView.createAdapter()
-        itemDecoration = lceView.createItemDecoration(context)
-        mILoadMore = this.lceView.getPageEvents()
-        mIPage = this.lceView.createPage()
-        mILoadMore.setLoading(lceView.isLoadMoreEnabled())
+        mAdapter = lceView.adapter
+        itemDecoration = lceView.getItemDecoration(context)
+        mILoadMore = this.lceView.pageEvents
+        mIPage = this.lceView.pageModel
+        mILoadMore.setLoadMoreEnabled(lceView.isLoadMoreEnabled())
 
         mILoadMore.setOnLoadMoreListener {
             //触发加载更多
-            lceView.resetPaging()
+            lceView.loadMore()
         }
+        // Pulling the list down reloads the start page.
+        lceView.getChildView().setOnShimmerListener { onRefreshPulled() }
 
         this.mRecyclerView.adapter = this.mAdapter
         this.mRecyclerView.layoutManager = this.mLayoutManager
         // Added on every call; calling setup twice adds the decoration twice.
         itemDecoration?.let { mRecyclerView.addItemDecoration(it) }
+        // The first load is the same request as a reload from the error view.
+        onErrorClicked()
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
@@ -108,35 +112,35 @@ class LceListDelegate<M>(
         // and 1.
         return PageImpl(
                 lceView,
-                this.lceView.getPageSize(),
-                this.lceView.getStartPage()
+                this.lceView.pageSize,
+                this.lceView.startPage
         )
     }
 
     override fun onErrorClicked() {
         //从起始页重新加载
         val lceRequest = LceRequest(
-            this.lceView.getStartPage(),
-            this.lceView.getPageSize(),
-            this.lceView.getStartPage(),
+            this.lceView.startPage,
+            this.lceView.pageSize,
+            this.lceView.startPage,
             showLoading = true,
             isRefresh = true
         )
         log("onErrorViewClicked, lceRequest = $lceRequest")
-        (this.lceView as ILoadable<*>).load(lceRequest)
+        (this.lceView as ILoadable<*>).loadData(lceRequest)
     }
 
     override fun onRefreshPulled() {
         //从起始页重新加载
         val lceRequest = LceRequest(
-            this.lceView.getStartPage(),
-            this.lceView.getPageSize(),
-            this.lceView.getStartPage(),
+            this.lceView.startPage,
+            this.lceView.pageSize,
+            this.lceView.startPage,
             isPullRefresh = true,
             isRefresh = true
         )
         log("onRefreshViewPulled, lceRequest = $lceRequest")
-        (this.lceView as ILoadable<*>).load(lceRequest)
+        (this.lceView as ILoadable<*>).loadData(lceRequest)
     }
 
     override fun onLoadSuccess(loadResult: LoadResult<List<M>>, iRefresh: ShimmerContainer) {
@@ -153,18 +157,26 @@ class LceListDelegate<M>(
                 this.getPage().appendData(loadResult.data, loadRequest.pageIndex)
             }
 
-            this.getLoadMore().setLoading(this.lceView.isLoadMoreEnabled())
+            // The finished page completes the footer, or ends it when no page follows.
+            if (this.getPage().hasMore(loadResult)) {
+                this.getLoadMore().loadMoreComplete()
+            } else {
+                this.getLoadMore().loadMoreEnd()
+            }
+            // Pull to refresh, off while the page loaded, is offered again.
+            iRefresh.setShimmerEnabled(lceView.isShowingData())
 
             if (this.lceView.isLoadMoreEnabled() && this.getPage().hasMore(loadResult)) {
                 this.getLoadMore().setLoadMoreEnabled(this.lceView.isRefreshEnabled())
             }
         } else {
-            this.getPage().appendData(loadResult.data, loadRequest.pageIndex)
+            // A refresh replaces what is shown with the start page.
+            this.getPage().replaceData(loadResult.data)
             if (this.getPage().hasMore(loadResult)) {
                 this.getLoadMore().setLoadMoreEnabled(this.lceView.isRefreshEnabled())
             } else {
                 // No further pages, so the footer switches to no-more-data.
-                this.getLoadMore().showNoMoreData()
+                this.getLoadMore().loadMoreEnd()
             }
             //show shimmer
             iRefresh.setShimmerEnabled(lceView.isShowingData())
@@ -178,11 +190,13 @@ class LceListDelegate<M>(
         loadRequest as LoadRequest
         if (loadRequest.isLoadMore) {
             //load more failed
-            this.getLoadMore().setLoading(this.lceView.isLoadMoreEnabled())
+            this.getLoadMore().setLoadMoreEnabled(this.lceView.isLoadMoreEnabled())
+            iRefresh.setShimmerEnabled(this.lceView.isShowingData())
         } else {
             //refresh failed
             iRefresh.setShimmerEnabled(this.lceView.isShowingData())
-            this.getLoadMore().showError()
+            // No next page is asked for until a refresh succeeds.
+            this.getLoadMore().setLoadMoreEnabled(false)
         }
     }
 
@@ -190,14 +204,14 @@ class LceListDelegate<M>(
         // Shimmer is turned off before the next page is requested.
         iRefresh.setShimmerEnabled(false)
 
-        // The request is built from the page controller's current index, size and start page.
+        // The request asks for the page after the page controller's current index.
         val lceRequest = LceRequest(
-                this.getPage().getCurrentPage(),
+                this.getPage().getPageIndex() + 1,
                 this.getPage().getPageSize(),
                 this.getPage().getStartPage()
         )
         log("onLoadMoreRequest, lceRequest = $lceRequest")
-        (this.lceView as ILoadable<*>).load(lceRequest)
+        (this.lceView as ILoadable<*>).loadData(lceRequest)
     }
 
     /**

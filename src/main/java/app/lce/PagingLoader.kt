@@ -3,9 +3,10 @@ package app.lce
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import loadable.LoadRequest
-import loadable.LoadRequest2
-import page.NotFixedSizePage
+import app.load.LoadRequest
+import app.load.LoadRequest2
+import app.page.NotFixedSizePage
+import app.page.PagingState
 import app.ui.viewstate.ErrorRetryCallback
 
 /**
@@ -33,7 +34,7 @@ interface PagingLoader<M> : ErrorRetryCallback<List<M>> {
         pagingModel.observe(owner, Observer {
             // The page is read again on each emission, so a page replaced on the delegate later is
             // still updated.
-            val page = lceView.delegate.page
+            val page = lceView.delegate.getPage()
             if (page !is NotFixedSizePage) {
                 // This throws when a state is delivered to the observer, not when this method is
                 // called.

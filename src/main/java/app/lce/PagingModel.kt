@@ -1,6 +1,7 @@
 package app.lce
 
 import androidx.lifecycle.MutableLiveData
+import app.page.PagingState
 
 /**
  * Posts a new paging state to the pagingModel live data observed by PagingView.

@@ -1,9 +1,10 @@
 package app.lce
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import loadmore.LoadMoreController
-import page.PageController
+import app.loadmore.LoadMoreController
+import app.page.PageController
 import app.ui.viewstate.DefaultViewStatePresenter
 import app.ui.viewstate.ErrorViewHandler
 import app.ui.viewstate.StatefulView
@@ -30,25 +31,31 @@ interface PagingView<M> : StatefulView {
      * Page index you current want to load.
      */
     val pageIndex: Int
-        get() = delegate.pageIndex
+        get() = delegate.getCurrentPage()
 
     /**
      * How many items are there in current loading page.
      */
     val pageSize: Int
-        get() = delegate.pageSize
+        get() = delegate.getPageSize()
+
+    /**
+     * Index of the first page.
+     */
+    val startPage: Int
+        get() = delegate.getStartPage()
 
     /**
      * Whether the view is currently loading a page.
      */
     val isLoading: Boolean
-        get() = delegate.isLoading
+        get() = loadingView.visibility == View.VISIBLE
 
     /**
      * Whether the view is currently refreshing.
      */
     val isRefreshing: Boolean
-        get() = delegate.isRefreshing
+        get() = getChildView().isShimmering()
 
     /**
      * Asks [delegate] to load more, passing the child view of [presenterDelegate].
@@ -56,7 +63,7 @@ interface PagingView<M> : StatefulView {
     fun loadMore() {
         // The view passed is the child view of [presenterDelegate], not this view, so load-more
         // always reaches [delegate] with that child.
-        delegate.onLoadMore(presenterDelegate.childView)
+        delegate.onLoadMore(presenterDelegate.getChildView())
     }
 
     /**
@@ -88,7 +95,7 @@ interface PagingView<M> : StatefulView {
      * Creates the [RecyclerView.ItemDecoration] of the paging view, or `null` for none.
      */
     fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
-        return delegate.getItemDecoration(context)
+        return delegate.createItemDecoration(context)
     }
 
     // Data Statics
@@ -97,7 +104,7 @@ interface PagingView<M> : StatefulView {
      * Total number of items.
      */
     val itemCount: Int
-        get() = delegate.itemCount
+        get() = delegate.getAdapter().itemCount
 
     // Outside use
 
@@ -105,15 +112,25 @@ interface PagingView<M> : StatefulView {
      * Animates to the data state.
      */
     override fun animateToData() {
-        delegate.animateToData()
+        presenterDelegate.showData()
     }
 
     /**
-     * The loading state is drawn by [delegate], the same as [animateToData].
+     * The loading state is drawn by [presenterDelegate], the same as [animateToData].
      */
     override fun showLoadingState() {
-        delegate.showLoadingState()
+        presenterDelegate.showLoadingState()
     }
+
+    /**
+     * Whether the list loads its next page when scrolled to the end.
+     */
+    fun isLoadMoreEnabled(): Boolean = true
+
+    /**
+     * Whether the list may refresh from its start page.
+     */
+    fun isRefreshEnabled(): Boolean = true
 
     /**
      * In some situation, we need to operate with the data in the view.
@@ -127,7 +144,7 @@ interface PagingView<M> : StatefulView {
     fun createDelegate(): AppResources<M> {
         // Every call builds a new delegate from this view, separate from the one held in
         // [delegate].
-        return DefaultAppResources(this)
+        return LceListDelegate(this)
     }
 
     /**

@@ -1,12 +1,11 @@
 package app.loadmore
 
-import loadmore.LoadMoreController
-import adapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as QuickAdapter
 
 class LoadMoreHelper(var baseQuickAdapter: QuickAdapter<*, *>) : LoadMoreController{
 
     override fun setLoadMoreEnabled(enabled: Boolean) {
-        baseQuickAdapter.loadMoreModule.setEnableLoadMore(enabled)
+        baseQuickAdapter.loadMoreModule.isEnableLoadMore = enabled
     }
 
     override fun loadMoreEnd() {
@@ -21,7 +20,7 @@ class LoadMoreHelper(var baseQuickAdapter: QuickAdapter<*, *>) : LoadMoreControl
     }
 
     override fun setAutoLoadMore(enabled: Boolean) {
-        baseQuickAdapter.loadMoreModule.setAutoLoadMore(enabled)
+        baseQuickAdapter.loadMoreModule.isAutoLoadMore = enabled
     }
 
     override fun loadMoreComplete() {

@@ -24,7 +24,7 @@ class SwipeRefreshWrapper(val refreshLayout: SwipeRefreshLayout) :
     override fun getContainer(): ViewGroup = refreshLayout
 
     override fun setAnimating(animating: Boolean) {
-        refreshLayout.isRefreshing = false
+        refreshLayout.isRefreshing = animating
     }
 
     override fun setOnShimmerListener(callback: ((ShimmerContainer) -> Unit)?) {
@@ -35,6 +35,6 @@ class SwipeRefreshWrapper(val refreshLayout: SwipeRefreshLayout) :
     }
 
     override fun stopShimmer() {
-        refreshLayout.isRefreshing = true
+        refreshLayout.isRefreshing = false
     }
 }

@@ -1,0 +1,18 @@
+package app.loadmore
+
+/**
+ * The load-more footer of a list: turned on or off, told when a page has come (complete) or when
+ * none follows (end), and calling its listener when the list reaches its end.
+ */
+interface LoadMoreController {
+
+    fun setLoadMoreEnabled(enabled: Boolean)
+
+    fun loadMoreEnd()
+
+    fun setOnLoadMoreListener(function: ((LoadMoreController) -> Unit)?)
+
+    fun setAutoLoadMore(enabled: Boolean)
+
+    fun loadMoreComplete()
+}

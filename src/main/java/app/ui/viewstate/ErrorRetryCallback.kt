@@ -1,0 +1,12 @@
+package app.ui.viewstate
+
+import app.load.LoadRequest2
+
+/**
+ * Loads the data a request asks for: the first time, and again when the user retries after an
+ * error.
+ */
+interface ErrorRetryCallback<T> {
+
+    suspend fun loadData(request: LoadRequest2): T
+}

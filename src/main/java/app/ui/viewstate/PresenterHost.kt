@@ -1,0 +1,20 @@
+package app.ui.viewstate
+
+/**
+ * A screen whose states an [ErrorViewHandler] draws.
+ */
+interface PresenterHost {
+
+    /** Shows that a load found nothing. */
+    fun showEmpty()
+
+    fun showLoadingState()
+
+    fun isShowingData(): Boolean
+
+    /** Shows the data view, animated in. */
+    fun animateToData()
+
+    /** A new handler that draws this screen's states. */
+    fun getErrorViewHandler(): ErrorViewHandler
+}
