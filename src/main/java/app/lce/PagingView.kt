@@ -123,6 +123,13 @@ interface PagingView<M> : StatefulView {
     }
 
     /**
+     * The error view's Reload loads the start page again through [delegate].
+     */
+    override fun onErrorClicked() {
+        delegate.onErrorClicked()
+    }
+
+    /**
      * Whether the list loads its next page when scrolled to the end.
      */
     fun isLoadMoreEnabled(): Boolean = true

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.adapter.AppAdapter
+import app.adapter.createAppAdapter
 import app.lce.AppResources
 import app.lce.LceListDelegate
 import app.lce.PagingView
@@ -15,41 +16,41 @@ import app.page.PageController
 import app.page.PageImpl
 import app.ui.stateful.StatefulFragment
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.Li1丨
 import com.realbig.base.lce.LceViewModel
 
 /**
  * 描述：这是一个列表页
  */
 abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
-    StatefulFragment(),
+    StatefulFragment<VM, B, List<Any>>(),
     PagingView<Any> {
     /**
-     * Lazy, so the overridable getDataHelper runs on first use rather than during construction,
-     * and every getDelegate call shares one delegate.
+     * Lazy, so the overridable createDelegate runs on first use rather than during construction,
+     * and every delegate read shares one delegate.
      */
-    private val presenterLazy = lazy { this.getDataHelper() }
-    val presenter: AppResources<Any> get() = presenterLazy.value
-    override fun getDelegate(): AppResources<Any> = presenter
+    private val presenterLazy = lazy { this.createDelegate() }
+    override val delegate: AppResources<Any> get() = presenterLazy.value
     /**
      * getViewModel must return an LceViewModel, otherwise this cast throws.
      */
     override fun initViewModel() {
         super.initViewModel()
-        (getViewModel() as LceViewModel).enableNotFixedSizePage(this, this)
+        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
     }
 
     abstract fun configureAppAdapter(appAdapter: AppAdapter)
 
-    override fun getAdapter(): RecyclerView.Adapter<*> {
+    override val adapter: RecyclerView.Adapter<*> get() {
         return createAppAdapter {
             configureAppAdapter(this)
         }
     }
 
-    override fun getDataHelper(): AppResources<Any> = LceListDelegate(this)
+    override fun createDelegate(): AppResources<Any> = LceListDelegate(this)
 
-    override fun getPageModel(): PageController<Any> {
-        return PageImpl(this, itemCount, pageSize)
+    override val pageModel: PageController<Any> get() {
+        return PageImpl(this, pageSize, startPage)
     }
 
     /**
@@ -57,10 +58,10 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
      * BaseBinderAdapter or the cast throws.
      */
     override val pageEvents: LoadMoreController
-        get() = LoadMoreHelper(getDelegate().getAdapter() as BaseBinderAdapter)
+        get() = LoadMoreHelper(delegate.getAdapter() as BaseBinderAdapter)
 
     override fun setItems(data: List<Any>) {
-        (getDelegate().getAdapter() as BaseBinderAdapter).Li1丨(data)
+        (delegate.getAdapter() as BaseBinderAdapter).Li1丨(data)
     }
 
     /**
@@ -72,14 +73,14 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getDelegate().setupRecyclerView(this)
+        delegate.setupRecyclerView(this)
     }
 
-    override fun onLoadSuccess(loadResult: LoadResult) {
-        getDelegate().onLoadSuccess(loadResult, presenterDelegate.getChildView())
+    override fun onLoadResult(loadResult: LoadResult<List<Any>>) {
+        delegate.onLoadSuccess(loadResult, presenterDelegate.getChildView())
     }
 
-    override fun onLoadFailed(throwable: Throwable, loadRequest: LoadRequest2) {
-        getDelegate().onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
+    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+        delegate.onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
     }
 }

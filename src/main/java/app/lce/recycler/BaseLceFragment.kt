@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.adapter.AppAdapter
+import app.adapter.createAppAdapter
 import app.lce.AppResources
 import app.lce.LceListDelegate
 import app.lce.PagingView
@@ -16,24 +17,24 @@ import app.page.PageController
 import app.page.PageImpl
 import app.ui.stateful.StatefulFragmentBase
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.Li1丨
 import com.realbig.base.lce.LceViewModel
 
 /**
  * 描述：这是一个列表页
  */
 abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
-    StatefulFragmentBase(),
+    StatefulFragmentBase<VM, B, List<Any>>(),
     PagingView<Any> {
     /**
-     * Lazy, so the overridable getDataHelper is not called during construction; all getDelegate
-     * calls then return this same delegate.
+     * Lazy, so the overridable createDelegate is not called during construction; all delegate
+     * reads then return this same delegate.
      */
-    private val presenterLazy = lazy { this.getDataHelper() }
-    val presenter: AppResources<Any> get() = presenterLazy.value
-    override fun getDelegate(): AppResources<Any> = presenter
+    private val presenterLazy = lazy { this.createDelegate() }
+    override val delegate: AppResources<Any> get() = presenterLazy.value
     abstract fun configureAppAdapter(appAdapter: AppAdapter)
 
-    override fun getAdapter(): RecyclerView.Adapter<*> {
+    override val adapter: RecyclerView.Adapter<*> get() {
         return createAppAdapter {
             configureAppAdapter(this)
         }
@@ -43,13 +44,13 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated, when the fragment is attached, so requireContext does
         // not throw here.
-        getDelegate().setupRecyclerView(requireContext())
+        delegate.setupRecyclerView(requireContext())
     }
 
-    override fun getDataHelper(): AppResources<Any> = LceListDelegate(this)
+    override fun createDelegate(): AppResources<Any> = LceListDelegate(this)
 
-    override fun getPageModel(): PageController<Any> {
-        return PageImpl(this, itemCount, pageSize)
+    override val pageModel: PageController<Any> get() {
+        return PageImpl(this, pageSize, startPage)
     }
 
     /**
@@ -57,11 +58,11 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      * that adapter must be a BaseBinderAdapter.
      */
     override val pageEvents: LoadMoreController
-        get() = LoadMoreHelper(getDelegate().getAdapter() as BaseBinderAdapter)
+        get() = LoadMoreHelper(delegate.getAdapter() as BaseBinderAdapter)
 
 
     override fun setItems(data: List<Any>) {
-        (getDelegate().getAdapter() as BaseBinderAdapter).Li1丨(data)
+        (delegate.getAdapter() as BaseBinderAdapter).Li1丨(data)
     }
 
     /**
@@ -77,15 +78,15 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      */
     override fun initViewModel() {
         super.initViewModel()
-        (getViewModel() as LceViewModel).enableNotFixedSizePage(this, this)
+        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
     }
 
 
-    override fun onLoadSuccess(loadResult: LoadResult) {
-        getDelegate().onLoadSuccess(loadResult, presenterDelegate.getChildView())
+    override fun onLoadResult(loadResult: LoadResult<List<Any>>) {
+        delegate.onLoadSuccess(loadResult, presenterDelegate.getChildView())
     }
 
-    override fun onLoadFailed(throwable: Throwable, loadRequest: LoadRequest2) {
-        getDelegate().onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
+    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+        delegate.onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
     }
 }

@@ -6,12 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.viewbinding.ViewBinding
-import app.binding.base.BaseBindingActivity
-import load.LoadResult
-import util.ViewBindingInflater
+import app.binding.base.BaseBindingFragment
+import app.load.LoadResult
+import binding.ViewBindingInflater
+import com.realbig.base.BaseViewModel
 import kotlin.reflect.KClass
 
-abstract class BaseViewModelFragment<VM : BaseViewModel, B : ViewBinding> : BaseBindingActivity<B>() {
+abstract class BaseViewModelFragment<VM : BaseViewModel, B : ViewBinding> : BaseBindingFragment<B>() {
     /**
      * Built during construction, so the open viewModelClass is read before subclass fields are
      * set; the view model itself is created only on first read of viewModel.
@@ -24,6 +25,23 @@ abstract class BaseViewModelFragment<VM : BaseViewModel, B : ViewBinding> : Base
     }
 
     abstract fun initView()
+
+    /**
+     * Runs once the host activity is created, after [onViewCreated]: set up the view model here.
+     */
+    open fun initViewModel() {}
+
+    /**
+     * Runs right after [initViewModel]: observe the view model here.
+     */
+    open fun onActivityCreated() {}
+
+    @Deprecated("Override the no-argument onActivityCreated")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initViewModel()
+        onActivityCreated()
+    }
 
     /**
      * Tied to viewLifecycleOwner, so delivery stops once the view is destroyed.

@@ -8,11 +8,11 @@ import androidx.viewbinding.ViewBinding
 import com.realbig.base.databinding.BaseErrorViewBinding
 import com.realbig.base.stateful.StatefulViewModel
 import fragment.BaseBindingFragment
-import load.DataLoadRequest
-import load.LoadListener
-import load.LoadRequest2
-import load.LoadRequestDispatcher
-import load.LoadResult
+import app.load.DataLoadRequest
+import app.load.LoadListener
+import app.load.LoadRequest2
+import app.load.LoadRequestDispatcher
+import app.load.LoadResult
 import app.ui.viewstate.DefaultViewStatePresenter
 import app.ui.viewstate.ErrorViewHandler
 import app.ui.viewstate.StatefulView
@@ -22,10 +22,10 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     val errorHandler: ErrorViewHandler
         get() = errorHandlerLazy.value
     /**
-     * Lazy, so getPresenter runs once, on first use of errorHandler, after construction has
+     * Lazy, so presenter is built once, on first use of errorHandler, after construction has
      * finished.
      */
-    private val errorHandlerLazy: kotlin.Lazy<ErrorViewHandler> = lazy { getPresenter() }
+    private val errorHandlerLazy: kotlin.Lazy<ErrorViewHandler> = lazy { presenter }
 
     override fun onActivityCreated() {
         super.onActivityCreated()
@@ -36,7 +36,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
 
         // Every non-success result is treated as an error, so its error and request must both be
         // non-null or this throws.
-        observeLiveData(viewModel.data) {
+        viewModel.data.observeLiveData {
             if (it.isSuccess()) {
                 onLoadResult(it)
             } else {
@@ -51,10 +51,11 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         onDataLoaded(loadResult.data)
     }
 
-    override fun createLoadingView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         // Uses the fragment's layoutInflater; the context argument is not used.
         val binding = BaseErrorViewBinding.inflate(layoutInflater)
-        binding.tvReload.setOnClickListener { animateToData() }
+        // Reload loads again.
+        binding.tvReload.setOnClickListener { onErrorClicked() }
         // Hidden until shown by the view-state handling.
         binding.root.visibility = View.GONE
         return binding.root
@@ -65,11 +66,11 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         throwable.printStackTrace()
     }
 
-    public override fun onCreateView(
+    override fun createContentView(
         layoutInflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        val inflate = super.onCreateView(layoutInflater, container)
+        val inflate = super.createContentView(layoutInflater, container)
         // This class is itself the Context used for wrapping
         return wrapChild(this, inflate)
     }
@@ -79,11 +80,9 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         LoadRequestDispatcher.dispatch(loadRequest as DataLoadRequest, viewModel)
     }
 
-    override fun getPresenterDelegate(): ErrorViewHandler {
-        return errorHandler
-    }
+    override val presenterDelegate: ErrorViewHandler
+        get() = errorHandler
 
-    override fun getPresenter(): ErrorViewHandler {
-        return DefaultViewStatePresenter(this)
-    }
+    override val presenter: ErrorViewHandler
+        get() = DefaultViewStatePresenter(this)
 }

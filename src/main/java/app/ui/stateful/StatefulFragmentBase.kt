@@ -7,29 +7,29 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.realbig.base.databinding.BaseErrorViewBinding
 import com.realbig.base.stateful.StatefulViewModel
-import fragment.BindingFragment
-import load.DataLoadRequest
-import load.LoadListener
-import load.LoadRequest2
-import load.LoadRequestDispatcher
-import load.LoadResult
+import app.ui.base.BaseViewModelFragment
+import app.load.DataLoadRequest
+import app.load.LoadListener
+import app.load.LoadRequest2
+import app.load.LoadRequestDispatcher
+import app.load.LoadResult
 import app.ui.viewstate.DefaultViewStatePresenter
 import app.ui.viewstate.ErrorViewHandler
 import app.ui.viewstate.StatefulView
 
 abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, M> :
-    BindingFragment<VM, B>(), LoadListener<M>, StatefulView {
+    BaseViewModelFragment<VM, B>(), LoadListener<M>, StatefulView {
     /**
-     * Lazy, so getPresenter runs once, on first getPresenterDelegate, not while the fragment is
+     * Lazy, so presenter is built once, on first presenterDelegate, not while the fragment is
      * being constructed.
      */
-    private val errorHandlerLazy: kotlin.Lazy<ErrorViewHandler> = lazy { getPresenter() }
+    private val errorHandlerLazy: kotlin.Lazy<ErrorViewHandler> = lazy { presenter }
 
-    public override fun onCreateView(
+    override fun createContentView(
         layoutInflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        val inflate: View = super.onCreateView(layoutInflater, container)
+        val inflate: View = super.createContentView(layoutInflater, container)
         // The content view is returned wrapped by wrapChild, not as inflated; requireContext
         // throws if not attached.
         return wrapChild(requireContext(), inflate)
@@ -42,7 +42,7 @@ abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, 
 
         // Every non-success result is treated as an error, so its error and request must both be
         // non-null or this throws.
-        observeLiveData(viewModel.data) { mLoadResult: LoadResult<M> ->
+        viewModel.data.observeLiveData { mLoadResult: LoadResult<M> ->
             if (mLoadResult.isSuccess()) {
                 onLoadResult(mLoadResult)
             } else {
@@ -53,11 +53,12 @@ abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, 
 
     abstract fun onDataLoaded(data: M?)
 
-    override fun createLoadingView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         // Uses the fragment's layoutInflater; the context argument is not used.
         val binding = BaseErrorViewBinding.inflate(layoutInflater)
+        // Reload loads again.
         binding.tvReload.setOnClickListener(View.OnClickListener { v: View? ->
-            animateToData()
+            onErrorClicked()
         })
         // Hidden until shown by the view-state handling.
         binding.root.visibility = View.GONE
@@ -78,11 +79,9 @@ abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, 
         onDataLoaded(loadResult.data)
     }
 
-    override fun getPresenter(): ErrorViewHandler {
-        return DefaultViewStatePresenter(this)
-    }
+    override val presenter: ErrorViewHandler
+        get() = DefaultViewStatePresenter(this)
 
-    override fun getPresenterDelegate(): ErrorViewHandler {
-        return errorHandlerLazy.value
-    }
+    override val presenterDelegate: ErrorViewHandler
+        get() = errorHandlerLazy.value
 }

@@ -15,6 +15,9 @@ interface PresenterHost {
     /** Shows the data view, animated in. */
     fun animateToData()
 
+    /** Loads again, from the error view's Reload. */
+    fun onErrorClicked()
+
     /** A new handler that draws this screen's states. */
     fun getErrorViewHandler(): ErrorViewHandler
 }
