@@ -16,12 +16,12 @@ public interface PageController<M> {
 
     int getStartPage();
 
-    /** Drops the items shown and shows [data] as the start page. */
+    /** Drops the items shown and shows data as the start page. */
     void replaceData(List<M> data);
 
-    /** Adds [data] after the items shown, as page [pageIndex]. */
+    /** Adds data after the items shown, as page pageIndex. */
     void appendData(List<M> data, int pageIndex);
 
-    /** Whether a page follows the one in [loadResult]: only a full page can have one after it. */
+    /** Whether a page follows the one in loadResult: only a full page can have one after it. */
     boolean hasMore(LoadResult<List<M>> loadResult);
 }
