@@ -528,6 +528,16 @@ public class BatteryDataManager {
         dialog.show();
     }
 
+    /**
+     * Run each time the modes screen resumes: asks again, within each dialog's own limits, for the
+     * write-settings permission that brightness and timeout changes need and, from Android 12, for
+     * the Bluetooth permission. The context must be an Activity.
+     */
+    public void refresh() {
+        ensureWritePermission();
+        requestBluetoothPermission();
+    }
+
     public void addModeWithRandomId(String name, String description, int brightness, int timeout,
                                     boolean isWifiOn, boolean isBluetoothOn, boolean isSyncOn,
                                     boolean isAppOpt, boolean isAlarmOpt) {
@@ -603,7 +613,7 @@ public class BatteryDataManager {
         if (State && !isEnabled) {
             wifiManager.setWifiEnabled(true);
             Log.e("WiFi", "is: " + isEnabled);
-        } else {
+        } else if (!State) {
             Log.e("WiFi", "is: " + isEnabled);
             wifiManager.setWifiEnabled(false);
         }
@@ -613,7 +623,7 @@ public class BatteryDataManager {
         boolean isSyncEnabled = ContentResolver.getMasterSyncAutomatically();
         if (!isEnabled && isSyncEnabled) {
             ContentResolver.setMasterSyncAutomatically(false);
-        } else {
+        } else if (isEnabled && !isSyncEnabled) {
             ContentResolver.setMasterSyncAutomatically(true);
         }
     }

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.obrato.widget.AppResources;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -335,7 +336,7 @@ public class BoostActivity extends AppCompatActivity {
                 ApplicationInfo app = launchableApps.get(i);
 
                 if (getPackageName().equals(app.packageName)) {
-                    break;
+                    continue;
                 }
 
                 Log.i("APP INFO", MessageBuilder.build("LABEL: ").append((Object) app.loadLabel(packageManager)).toString());

@@ -67,7 +67,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // reading assets on every bind.
         this.context = context;
         this.modes = modes;
-        modeStore = new BatteryModeManager(context);
+        modeStore = new BatteryDataManager(context);
 
         // Opens the delete lock that DeleteConfirmListener clears during a delete, so a new
         // adapter always starts with deletes allowed.
@@ -90,7 +90,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     }
 
-    public BatteryModeManager modeStore;
+    public BatteryDataManager modeStore;
     public Typeface robotoCondensedBold, robotoCondensedLight, robotoCondensedRegular,
             robotoLight, robotoRegular, robotoThin;
 
@@ -124,22 +124,22 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         lPos = preferences.getInt("ModeActive", 1);
         if (lPos != position){
 
-            Log.i("Mode", "id: " + modeInfo.getId() + " name: " + modeInfo.getName()
-                    + " Wifi: " + modeInfo.getWifi()
-                    + " Bluetooth: " + modeInfo.getBluetooth() + " Sync: " + modeInfo.getSync()
-                    + " Brightness: " + modeInfo.getBrightness()
-                    + " App Opt: " + modeInfo.isOptimizeApps()
+            Log.i("Mode", "id: " + modeInfo.getTechnology() + " name: " + modeInfo.readErrorText()
+                    + " Wifi: " + modeInfo.isAcPoweredState()
+                    + " Bluetooth: " + modeInfo.isPluggedIn() + " Sync: " + modeInfo.isCharging()
+                    + " Brightness: " + modeInfo.getHealth()
+                    + " App Opt: " + modeInfo.isScreenOn()
             );
 
             // Brightness, screen timeout, wifi and sync are applied without any permission check.
             // Bluetooth follows, and app killing comes last.
-            modeStore.setBrightness(modeInfo.getBrightness());
+            modeStore.setBrightnessPercent(modeInfo.getHealth());
 
-            modeStore.setScreenTimeout(modeInfo.getScreenTimeout());
+            modeStore.setScreenTimeout(modeInfo.getLevel());
 
-            modeStore.setWifi(modeInfo.getWifi());
+            modeStore.setWifiState(modeInfo.isAcPoweredState());
 
-            modeStore.setSync(modeInfo.getSync());
+            modeStore.setAutoSync(modeInfo.isCharging());
 
             // Below API 31 bluetooth is applied directly in the else branch. From API 31 it is
             // applied only when BLUETOOTH_CONNECT is granted; otherwise the mode's bluetooth value
@@ -149,7 +149,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (sdkVersion >= Build.VERSION_CODES.S){
                 if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                     // You can use the API that requires the permission.
-                    modeStore.setBluetooth(modeInfo.getBluetooth());
+                    modeStore.setBluetoothState(modeInfo.isPluggedIn());
                 }
 
                 if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_DENIED) {
@@ -224,11 +224,11 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                 }
             }else {
-                modeStore.setBluetooth(modeInfo.getBluetooth());
+                modeStore.setBluetoothState(modeInfo.isPluggedIn());
             }
 
             //optimize background apps if the mode asks for it.
-            if (modeInfo.isOptimizeApps()){
+            if (modeInfo.isScreenOn()){
                 // Killing apps runs off the UI thread, and only for modes that ask for it.
                 new ModeUpdateTask().execute();
             }
@@ -294,10 +294,10 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Minus one skips the header: adapter position 1 shows modes.get(0).
             final DeviceInfo mode = modes.get(position-1);
 
-            final String title = mode.getTitle();
-            final String description = mode.getDescription();
-            final String details = mode.getDetails();
-            final boolean builtIn = mode.isBuiltIn();
+            final String title = mode.getAddress();
+            final String description = mode.getDeviceName();
+            final String details = mode.getDeviceId();
+            final boolean builtIn = mode.isConnected();
 
             ((ModeViewHolder) holder).nameView.setText(title);
             ((ModeViewHolder) holder).subtitleView.setText(description);
