@@ -529,12 +529,11 @@ public class BatteryDataManager {
     }
 
     /**
-     * Run each time the modes screen resumes: asks again, within each dialog's own limits, for the
-     * write-settings permission that brightness and timeout changes need and, from Android 12, for
-     * the Bluetooth permission. The context must be an Activity.
+     * Run each time the modes screen resumes: from Android 12, while Bluetooth may not be switched,
+     * offers the permission prompt again (at most three denials, counted by the screen that gets
+     * the answer). The context must be an Activity.
      */
     public void refresh() {
-        ensureWritePermission();
         requestBluetoothPermission();
     }
 
