@@ -34,6 +34,7 @@ public final class AppResources {
 		public static final int anim_7f01000b = 2130771979;
 		public static final int anim_7f010006 = 2130771974;
 		public static final int anim_7f01000e = 2130771982;
+		public static final int SPIN = R.anim.spin;
 	}
 
 	/**
@@ -177,6 +178,7 @@ public final class AppResources {
 		public static final int layout_7f0c0163 = 2131493219;
 		public static final int layout_7f0c000c = 2131492876;
 		public static final int fragment_battery_info = R.layout.fragment_battery_info;
+		public static final int ACTIVITY_BOOST = R.layout.activity_boost;
 	}
 
 	public static final class MipmapIds {
@@ -222,6 +224,9 @@ public final class AppResources {
 		public static final int schedule_34_20 = R.string.schedule_34_20;
 		public static final int schedule_45_35 = R.string.schedule_45_35;
 		public static final int unplugged = R.string.unplugged;
+		public static final int STATUS_DONE = R.string.status_done;
+		public static final int STATUS_CLEANING = R.string.status_cleaning;
+		public static final int PROGRESS_PREFIX = R.string.progress_prefix;
 	}
 
 	/**
@@ -332,5 +337,22 @@ public final class AppResources {
 		public static final int volt_value = R.id.volt_value;
 		public static final int wifi_label = R.id.wifi_label;
 		public static final int wifi_status = R.id.wifi_status;
+		public static final int PERCENT_TEXT = R.id.boost_percent_text;
+		public static final int STATUS_TEXT = R.id.boost_status_text;
+		public static final int HEADING_TEXT = R.id.boost_heading_text;
+		public static final int TITLE_TEXT = R.id.boost_title_text;
+		public static final int PROGRESS_LABEL = R.id.boost_progress_label;
+		public static final int RESULT_TEXT = R.id.boost_result_text;
+		public static final int DONE_IMAGE = R.id.boost_done_image;
+		public static final int SCAN_ICON = R.id.boost_scan_icon;
+		public static final int WIFI_ICON = R.id.boost_wifi_icon;
+		public static final int BRIGHTNESS_ICON = R.id.boost_brightness_icon;
+		public static final int CHECK_IMAGE = R.id.boost_check_image;
+		public static final int SYSTEM_CHECK_PROGRESS = R.id.boost_system_check_progress;
+		public static final int BRIGHTNESS_PROGRESS = R.id.boost_brightness_progress;
+		public static final int APP_PROGRESS_BAR = R.id.boost_app_progress_bar;
+		public static final int SCAN_ANIMATION = R.id.boost_scan_animation;
+		public static final int DONE_ANIMATION = R.id.boost_done_animation;
+		public static final int ACTION_BUTTON = R.id.boost_action_button;
 	}
 }
