@@ -84,8 +84,8 @@ public class BatteryCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public HeaderViewHolder(View itemView) {
             super(itemView);
             headerTitle = itemView.findViewById(ResourceIds.ViewIds.headerTitleId);
-            headerLabel = itemView.findViewById(ResourceIds.ViewIds.headerCountId);
-            countText = itemView.findViewById(ResourceIds.ViewIds.headerLabelId);
+            headerLabel = itemView.findViewById(ResourceIds.ViewIds.headerLabelId);
+            countText = itemView.findViewById(ResourceIds.ViewIds.headerCountId);
             headerContainer = itemView.findViewById(ResourceIds.ViewIds.headerContainerId);
         }
 

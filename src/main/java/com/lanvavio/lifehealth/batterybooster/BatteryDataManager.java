@@ -913,7 +913,7 @@ public class BatteryDataManager {
         // PendingIntent matching ignores extras, so this intent without extras still matches the
         // alarm set with this request code.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
         Log.i("Scheduler", "Cancel Alarm: ID: " + id);

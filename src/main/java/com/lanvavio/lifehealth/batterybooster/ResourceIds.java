@@ -91,6 +91,11 @@ public final class ResourceIds {
         static public final int color_2131100211 = 2131100211;
         static public final int color_2131100212 = 2131100212;
         static public final int color_2131099731 = 2131099731;
+        /**
+         * A theme attribute, not a colour: BatteryDataManager.tintDrawable resolves it against the
+         * current theme to tint the schedule editor's icon.
+         */
+        static public final int iconTint = R.attr.colorAccent;
         public ColorIds() {}
     }
     /**
@@ -138,6 +143,11 @@ public final class ResourceIds {
         static public final int layout_2131492913 = 2131492913;
         static public final int layout_2131493170 = 2131493170;
         static public final int layout_2131492937 = 2131492937;
+        static public final int activitySchedulerConfig = R.layout.activity_scheduler_config;
+        static public final int dialogModePicker = R.layout.dialog_mode_picker;
+        static public final int dialogPercentPicker = R.layout.dialog_percent_picker;
+        static public final int headerLayout = R.layout.item_mode_picker_header;
+        static public final int cardLayout = R.layout.item_mode_picker_card;
         public LayoutIds() {}
     }
     /**
@@ -509,6 +519,8 @@ public final class ResourceIds {
         static public final int style_2131886760 = 2131886760;
         static public final int style_2131886761 = 2131886761;
         static public final int style_2131886762 = 2131886762;
+        static public final int timePickerTheme = R.style.SchedulerTimePickerTheme;
+        static public final int percentDialogTheme = R.style.SchedulerPercentDialogTheme;
         public StyleIds() {}
     }
     /**
@@ -835,6 +847,71 @@ public final class ResourceIds {
         static public final int view_2131297280 = 2131297280;
         static public final int view_2131297281 = 2131297281;
         static public final int view_2131297300 = 2131297300;
+        static public final int schedulerIcon = R.id.scheduler_config_icon;
+        static public final int schedulerTitle = R.id.scheduler_config_title;
+        static public final int batterySettingTitle = R.id.scheduler_config_settings_title;
+        static public final int defaultModeLabel = R.id.scheduler_config_start_label;
+        static public final int modeText = R.id.scheduler_config_start_value;
+        static public final int ownerText = R.id.scheduler_config_after_label;
+        static public final int ownerDescText = R.id.scheduler_config_after_value;
+        static public final int schedulerTypeText = R.id.scheduler_config_type;
+        static public final int percentFromText = R.id.scheduler_config_percent_from;
+        static public final int moreText = R.id.scheduler_config_more;
+        static public final int percentToText = R.id.scheduler_config_percent_to;
+        static public final int conflictMessage = R.id.scheduler_config_conflict;
+        static public final int timeFromText = R.id.scheduler_config_time_from;
+        static public final int timeToText = R.id.scheduler_config_time_to;
+        static public final int presetNameInput = R.id.scheduler_config_name;
+        static public final int mainModeLayout = R.id.scheduler_config_start_mode;
+        static public final int afterModeLayout = R.id.scheduler_config_after_mode;
+        static public final int fromValueLayout = R.id.scheduler_config_from;
+        static public final int toValueLayout = R.id.scheduler_config_to;
+        static public final int warningLayout = R.id.scheduler_warning_layout;
+        static public final int saveButton = R.id.scheduler_config_save;
+        static public final int backRipple = R.id.scheduler_config_back;
+        static public final int noModeButton = R.id.scheduler_no_mode_button;
+        static public final int cancelButton = R.id.scheduler_cancel_button;
+        static public final int acceptButton = R.id.scheduler_accept_button;
+        static public final int dialogTitle = R.id.scheduler_dialog_title;
+        static public final int modeList = R.id.scheduler_mode_list;
+        static public final int percentValueText = R.id.scheduler_percent_value;
+        static public final int percentSeekBar = R.id.scheduler_percent_seek;
+        static public final int warningMessage = R.id.scheduler_warning_message;
+        static public final int headerTitleId = R.id.mode_picker_header_title;
+        static public final int headerCountId = R.id.mode_picker_header_count;
+        static public final int headerLabelId = R.id.mode_picker_header_label;
+        static public final int headerContainerId = R.id.mode_picker_header_container;
+        /** The mode picker row's name and id views, also read by the editor as modeNameText/modeIdText. */
+        static public final int titleId = R.id.mode_name_text;
+        static public final int modeNameText = R.id.mode_name_text;
+        static public final int idId = R.id.mode_id_text;
+        static public final int modeIdText = R.id.mode_id_text;
+        static public final int subtitleId = R.id.mode_picker_subtitle;
+        static public final int iconId = R.id.mode_picker_icon;
+        static public final int arrowId = R.id.mode_picker_arrow;
+        static public final int radioId = R.id.mode_picker_radio;
+        static public final int cardId = R.id.mode_picker_card;
+        static public final int containerId = R.id.mode_picker_container;
+        static public final int rippleId = R.id.mode_picker_ripple;
         public ViewIds() {}
+    }
+    /**
+     * Drawables the schedule editor shows.
+     */
+    public static final class DrawableIds {
+        static public final int schedulerIcon = R.drawable.ic_scheduler;
+        public DrawableIds() {}
+    }
+    /**
+     * Texts the schedule editor shows.
+     */
+    public static final class StringIds {
+        static public final int activeSchedulerModeRequired = R.string.scheduler_active_mode_required;
+        static public final int noModeSelected = R.string.scheduler_no_mode;
+        static public final int startBelowEndWarning = R.string.scheduler_start_below_end;
+        static public final int endAboveStartWarning = R.string.scheduler_end_above_start;
+        static public final int rangeConflictStart = R.string.scheduler_range_conflict_start;
+        static public final int rangeConflictEnd = R.string.scheduler_range_conflict_end;
+        public StringIds() {}
     }
 }
