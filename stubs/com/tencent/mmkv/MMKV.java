@@ -1,7 +1,11 @@
 package com.tencent.mmkv;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
 
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +41,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
+        // MMKV's files belong to the process, whatever context initialize was given: the
+        // process's current Application holds them (under Robolectric a stale one may be passed).
+        Context app = ActivityThread.currentApplication();
+        return new MMKV((app != null ? app : appContext).getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) { store.edit().putBoolean(key, value).apply(); return true; }
@@ -45,6 +52,18 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, long value) { store.edit().putLong(key, value).apply(); return true; }
     public boolean encode(String key, float value) { store.edit().putFloat(key, value).apply(); return true; }
     public boolean encode(String key, String value) { store.edit().putString(key, value).apply(); return true; }
+
+    /** Keeps the parcelled bytes of value as Base64 text; null removes the key. */
+    public boolean encode(String key, Parcelable value) {
+        if (value == null) { store.edit().remove(key).apply(); return true; }
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return encode(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP));
+        } finally {
+            parcel.recycle();
+        }
+    }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
     public boolean decodeBool(String key, boolean defaultValue) { return store.getBoolean(key, defaultValue); }
