@@ -1,12 +1,16 @@
 package com.gyf.immersionbar;
 
+import android.graphics.Color;
+
 /**
- * Stand-in for ImmersionBar's bar settings (the library's obfuscated field names, as the app
- * calls them): ii is the status bar colour and Ll the navigation bar colour, both ARGB.
+ * Stand-in for ImmersionBar's bar parameters (com.gyf.immersionbar, not usable here: the served
+ * version lacks the members the app calls). Holds the colours {@link ImmersionBar} applies.
  */
 public class BarParams {
-    public int ii;
-    public int Ll;
-    public boolean statusBarDarkFont;
-    public boolean navigationBarDarkIcon;
+
+    /** Status bar colour. */
+    public int ii = Color.BLACK;
+
+    /** Navigation bar colour. */
+    public int Ll = Color.BLACK;
 }
