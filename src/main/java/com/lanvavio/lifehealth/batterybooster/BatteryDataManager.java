@@ -528,6 +528,15 @@ public class BatteryDataManager {
         dialog.show();
     }
 
+    /**
+     * Run each time the modes screen resumes: from Android 12, while Bluetooth may not be switched,
+     * offers the permission prompt again (at most three denials, counted by the screen that gets
+     * the answer). The context must be an Activity.
+     */
+    public void refresh() {
+        requestBluetoothPermission();
+    }
+
     public void addModeWithRandomId(String name, String description, int brightness, int timeout,
                                     boolean isWifiOn, boolean isBluetoothOn, boolean isSyncOn,
                                     boolean isAppOpt, boolean isAlarmOpt) {
@@ -603,7 +612,7 @@ public class BatteryDataManager {
         if (State && !isEnabled) {
             wifiManager.setWifiEnabled(true);
             Log.e("WiFi", "is: " + isEnabled);
-        } else {
+        } else if (!State) {
             Log.e("WiFi", "is: " + isEnabled);
             wifiManager.setWifiEnabled(false);
         }
@@ -613,7 +622,7 @@ public class BatteryDataManager {
         boolean isSyncEnabled = ContentResolver.getMasterSyncAutomatically();
         if (!isEnabled && isSyncEnabled) {
             ContentResolver.setMasterSyncAutomatically(false);
-        } else {
+        } else if (isEnabled && !isSyncEnabled) {
             ContentResolver.setMasterSyncAutomatically(true);
         }
     }
@@ -913,7 +922,7 @@ public class BatteryDataManager {
         // PendingIntent matching ignores extras, so this intent without extras still matches the
         // alarm set with this request code.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
         Log.i("Scheduler", "Cancel Alarm: ID: " + id);
