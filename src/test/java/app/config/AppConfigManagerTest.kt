@@ -1,6 +1,5 @@
 package app.config
 
-import android.app.Application
 import appserver.AppServerRunner
 import appserver.ServerClient
 import org.junit.Assert.assertEquals
@@ -9,12 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(AppServerRunner::class)
-@Config(application = Application::class)
 class AppConfigManagerTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

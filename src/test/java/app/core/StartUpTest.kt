@@ -1,31 +1,39 @@
 package app.core
 
 import android.app.Activity
-import app.ads.AdConfigManager
+import android.content.Intent
+import android.os.BatteryManager
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
-import appstate.ForegroundTracker
-import com.obrato.util_kit.UtilsContentProvider
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
+import app.ads.AdConfigManager
+import app.analytics.Analytics
 import app.config.AppConfigManager
 import app.network.logPageShow
+import app.privacy.PrivacyStorage
+import app.provider.DataProvider
 import app.vip.VipListener
 import appserver.AppServerRunner
 import appserver.ServerClient
+import appstate.ForegroundTracker
+import com.example.obrato.MyApp
 import com.magnifier.max.Vip
 import com.obrato.statistics.ShadowStatService
+import com.obrato.util_kit.UtilsContentProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
+/** The start-up plumbing, run by the manifest's Application (MyApp) as Android starts it. */
 @RunWith(AppServerRunner::class)
-@Config(application = TestApp::class, shadows = [ShadowStatService::class])
+@Config(shadows = [ShadowStatService::class])
 class StartUpTest {
 
     @Before
@@ -33,10 +41,10 @@ class StartUpTest {
         ServerClient.clearEvents()
     }
 
-    /** Consent as FlashActivity gives it: remembered, then agreeInit(true); waits for its end. */
+    /** Consent as FlashActivity takes it: remembered, then agreeInit(true); waits for its end. */
     private fun agree(config: String) {
         ServerClient.setConfig(config)
-        TestApp.agreed = true
+        PrivacyStorage.userClickProtocol = true
         val done = CountDownLatch(1)
         BaseApp.instance.agreeInit(true) { done.countDown() }
         assertTrue(done.await(20, TimeUnit.SECONDS))
@@ -49,6 +57,27 @@ class StartUpTest {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** MyApp's start: its own setup (battery data) runs after BaseApp's, before consent. */
+    @Test
+    fun myAppStartsAndFeedsBatteryData() {
+        assertTrue(BaseApp.instance is MyApp)
+        BaseApp.instance.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100))
+        ShadowLooper.idleMainLooper()
+        assertEquals(37, DataProvider.level)
+    }
+
+    /** J14: the keep-alive module's events reach the statistics SDK through TraceLogger, after consent only. */
+    @Test
+    fun keepAliveEventReachesStatisticsAfterConsent() {
+        Analytics.getLogger().onEvent("before_consent")
+        agree("""{"switch":{"enabled":1}}""")
+        Analytics.getLogger().onEventWithParams("wp_show", mapOf("from" to "keepalive"))
+        assertTrue(awaitStat("wp_show {from=keepalive"))
+        assertTrue(ShadowStatService.events.first { it.startsWith("wp_show") }.contains("brand="))
+        assertFalse(ShadowStatService.events.any { it.startsWith("before_consent") })
     }
 
     /** J16: the served config reaches BaseApp's listener, which applies its switch and track settings. */
@@ -87,7 +116,7 @@ class StartUpTest {
     /** Early start: UtilsContentProvider ties the process lifecycle to ForegroundTracker. */
     @Test
     fun foregroundFollowsProcessLifecycle() {
-        // The host creates the manifest's providers before the app starts; Robolectric leaves it to the test.
+        // The host creates the manifest's providers at start; under Robolectric the test does.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         Robolectric.setupContentProvider(UtilsContentProvider::class.java)
         val activity = Robolectric.buildActivity(Activity::class.java).setup()

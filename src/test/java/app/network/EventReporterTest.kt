@@ -1,6 +1,5 @@
 package app.network
 
-import android.app.Application
 import appserver.AppServerRunner
 import appserver.ServerClient
 import cn.realbig.api.model.TrackEventParam
@@ -9,30 +8,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(AppServerRunner::class)
-@Config(application = Application::class)
 class EventReporterTest {
 
     @Before
     fun setUp() {
-        NetworkManager.init(RuntimeEnvironment.getApplication(), "pid", "apk_test", ServerClient.url, false)
         EventReporter.configure(true, 100, emptyList(), 0)
         ServerClient.clearEvents()
     }
 
-    /** J15: a page event and the heartbeat go through Cipher and NetworkManager to the server. */
+    /**
+     * J15: a page event and the heartbeat go through Cipher and NetworkManager (set up by MyApp's
+     * start, with MyApp's productId) to the server.
+     */
     @Test
     fun trackEventAndPingReachServer() {
         logPageShow("home_tab")
         EventReporter.send(TrackEventParam.ping())
         assertTrue(ServerClient.awaitEvent("\"optLabel\":\"home_tab\""))
         assertTrue(ServerClient.awaitEvent("\"eventName\":\"ping\""))
-        assertTrue(ServerClient.events().contains("\"app_id\":\"pid\""))
+        assertTrue(ServerClient.events().contains("\"app_id\":\"YOUR_PRODUCT_ID\""))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.wallpaper
 
 import android.app.Activity
-import android.app.Application
 import app.config.AppConfigManager
 import app.debug.ChannelCache
 import app.debug.MmkvHelper
@@ -14,12 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(AppServerRunner::class)
-@Config(application = Application::class)
 class WallpaperViewModelTest {
     private var shown = 0
     private var answered = 0
