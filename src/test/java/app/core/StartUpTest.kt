@@ -10,6 +10,7 @@ import app.config.AppConfigManager
 import app.network.logPageShow
 import app.privacy.PrivacyStorage
 import app.provider.DataProvider
+import app.scan.ShadowScanner
 import app.vip.VipListener
 import appserver.AppServerRunner
 import appserver.ServerClient
@@ -111,6 +112,16 @@ class StartUpTest {
         assertTrue(ServerClient.events().contains("\"cutPercent\":0.25"))
         assertTrue(awaitStat("ad_show "))
         assertFalse(VipListener.isVip)
+    }
+
+    /** J18: each cheat code found is reported once a day; code 1 is not taken for part of 12. */
+    @Test
+    @Config(shadows = [ShadowScanner::class])
+    fun cheatCodesReportedOncePerDay() {
+        agree("""{"switch":{"enabled":1}}""")
+        assertTrue(ServerClient.awaitEvent("\"eventName\":\"cheating\",\"optId\":1,"))
+        val events = ServerClient.events()
+        assertEquals(1, events.split("\"eventName\":\"cheating\",\"optId\":12,").size - 1)
     }
 
     /** Early start: UtilsContentProvider ties the process lifecycle to ForegroundTracker. */
