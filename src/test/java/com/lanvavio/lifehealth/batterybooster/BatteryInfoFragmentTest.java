@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J5: the battery dashboard follows ACTION_BATTERY_CHANGED, with the service's time left. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryInfoFragmentTest {
     private Application app;
     private MainActivity activity;

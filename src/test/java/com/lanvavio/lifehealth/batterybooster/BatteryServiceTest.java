@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import utils.AppPreferences;
 
 /** J13: the background service posts crossed alarms and stores time left; its receivers join. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryServiceTest {
     private static final int CHARGING = BatteryManager.BATTERY_STATUS_CHARGING;
     private static final int DISCHARGING = BatteryManager.BATTERY_STATUS_DISCHARGING;

@@ -25,9 +25,9 @@ final class BatteryTestSupport {
     }
 
     /**
-     * Does what MyApp.initSdks does for the battery features (App.initialize), runs AsyncTasks
-     * in line, and empties what outlives one test in the JVM: LocalBroadcastManager's instance
-     * (bound to the previous test's application) and the mode and schedule stores.
+     * Runs AsyncTasks in line and empties what outlives one test in the JVM: LocalBroadcastManager's
+     * instance (bound to an earlier test's application, so App.initialize, which MyApp.initSdks
+     * calls, registers its receivers again on the new one) and the mode and schedule stores.
      */
     static Application start() throws Exception {
         Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
