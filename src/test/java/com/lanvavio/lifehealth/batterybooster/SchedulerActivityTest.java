@@ -1,0 +1,151 @@
+package com.lanvavio.lifehealth.batterybooster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+
+import utils.AppPreferences;
+
+/** J10: the schedules list, its switches and the hour alarms. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w400dp-h1600dp")
+public class SchedulerActivityTest {
+
+    private Application app;
+    private BatteryDataManager manager;
+    private SchedulerActivity activity;
+    private String eco;
+
+    @Before
+    public void setUp() throws Exception {
+        app = BatteryTestSupport.start();
+        manager = new BatteryDataManager(app);
+        eco = ScheduleStores.addMode(manager, "Eco", 30, 1);
+        // The four first-run schedules (BatteryInfoFragment.DefaultSettingsTask).
+        manager.addSchedule("PERCENT", "High", true, "100", "46", false);
+        manager.addSchedule("PERCENT", "Middle", true, "45", "35", false);
+        manager.addSchedule("PERCENT", "Low", true, "34", "20", false);
+        manager.addSchedule("PERCENT", "Critical", true, "19", "1", false);
+        for (String name : new String[]{"High", "Middle", "Low", "Critical"}) {
+            ScheduleStores.set(name, null, null, false);
+        }
+    }
+
+    private RecyclerView openList() {
+        activity = Robolectric.buildActivity(SchedulerActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(R.id.recycler_list);
+    }
+
+    private static SchedulerAdapter.SchedulerViewHolder row(RecyclerView list, int position) {
+        return (SchedulerAdapter.SchedulerViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    private String snackbarText() {
+        ShadowLooper.idleMainLooper();
+        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void listShowsSchedulesWithRangesModeNamesAndForceSwitch() {
+        ScheduleStores.set("High", eco, eco, false);
+        RecyclerView list = openList();
+
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("High", row(list, 1).descriptionView.getText().toString());
+        assertEquals("100% to 46%", row(list, 1).startTimeView.getText().toString());
+        assertEquals("Eco \u2022 Eco", row(list, 1).endTimeView.getText().toString());
+        assertEquals("Critical", row(list, 4).descriptionView.getText().toString());
+        assertEquals("19% to 1%", row(list, 4).startTimeView.getText().toString());
+        assertEquals("No mode", row(list, 4).endTimeView.getText().toString());
+
+        SchedulerAdapter.ForceViewHolder header =
+                (SchedulerAdapter.ForceViewHolder) list.findViewHolderForAdapterPosition(0);
+        header.forceSwitch.performClick();
+        assertTrue(new AppPreferences(app).getBoolean("switchForce", false));
+    }
+
+    @Test
+    public void percentScheduleWithoutStartModeStaysOff() {
+        RecyclerView list = openList();
+
+        row(list, 2).enableSwitch.performClick();
+
+        assertFalse(row(list, 2).enableSwitch.isChecked());
+        assertFalse(ScheduleStores.named("Middle").isArchivedState());
+        assertEquals(app.getString(R.string.scheduler_start_mode_empty), snackbarText());
+    }
+
+    @Test
+    public void percentScheduleOverlappingAnEnabledOneStaysOff() {
+        ScheduleStores.set("High", eco, null, true);
+        ScheduleStores.set("Low", eco, null, false);
+        manager.addSchedule("PERCENT", "Overlap", true, "60", "40", false);
+        ScheduleStores.set("Overlap", eco, null, false);
+        RecyclerView list = openList();
+
+        // 34..20 meets no enabled range, so it is switched on and stored.
+        row(list, 3).enableSwitch.performClick();
+        assertTrue(ScheduleStores.named("Low").isArchivedState());
+        assertEquals(null, snackbarText());
+
+        // 60..40 overlaps the enabled 100..46.
+        row(list, 5).enableSwitch.performClick();
+        assertFalse(row(list, 5).enableSwitch.isChecked());
+        assertFalse(ScheduleStores.named("Overlap").isArchivedState());
+        assertEquals(app.getString(R.string.scheduler_range_conflict), snackbarText());
+    }
+
+    @Test
+    public void hourScheduleSetsDailyAlarmWhoseBroadcastSetsTheStopAlarm() {
+        manager.addSchedule("HOUR", "Night", false, "22:00", "07:30", false);
+        RecyclerView list = openList();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+
+        row(list, 5).enableSwitch.performClick();
+        assertTrue(ScheduleStores.named("Night").isArchivedState());
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm start = alarms.getScheduledAlarms().get(0);
+        assertEquals(AlarmManager.INTERVAL_DAY, start.getIntervalMs());
+        assertEquals("22:00", clock(start.getTriggerAtMs()));
+
+        // The start alarm's broadcast reaches SchedulerReceiver, which sets the stop alarm.
+        alarms.fireAlarm(start);
+        ShadowLooper.idleMainLooper();
+        boolean stopSet = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            stopSet |= clock(alarm.getTriggerAtMs()).equals("07:30")
+                    && alarm.getIntervalMs() == AlarmManager.INTERVAL_DAY;
+        }
+        assertTrue(stopSet);
+
+        row(list, 5).enableSwitch.performClick();
+        assertFalse(ScheduleStores.named("Night").isArchivedState());
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    private static String clock(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return String.format("%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+    }
+}
