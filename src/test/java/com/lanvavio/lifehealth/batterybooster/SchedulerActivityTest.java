@@ -85,8 +85,14 @@ public class SchedulerActivityTest {
     }
 
     @Test
-    public void percentScheduleWithoutStartModeStaysOff() {
+    public void percentScheduleWithoutStartModeStaysOffButAnyMaySwitchOff() {
+        ScheduleStores.set("Low", null, null, true);
         RecyclerView list = openList();
+
+        // Switching off is stored without the start mode and range checks.
+        row(list, 3).enableSwitch.performClick();
+        assertFalse(ScheduleStores.named("Low").isArchivedState());
+        assertEquals(null, snackbarText());
 
         row(list, 2).enableSwitch.performClick();
 
