@@ -14,13 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import utils.AppPreferences;
 
 /** J13, schedule part: the running service applies a percent schedule's modes as the level falls. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BatteryServiceScheduleTest {
 
     private Application app;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** J11: the schedule editor, its mode picker, percent dialog and time pickers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h1600dp")
 public class SchedulerActivityConfigTest {
 
     private Application app;

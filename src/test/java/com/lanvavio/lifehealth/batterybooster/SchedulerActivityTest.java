@@ -26,7 +26,7 @@ import utils.AppPreferences;
 
 /** J10: the schedules list, its switches and the hour alarms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h1600dp")
 public class SchedulerActivityTest {
 
     private Application app;
