@@ -11,25 +11,23 @@ import android.os.BatteryManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryChangeReceiverTest {
 
     private final List<Intent> received = new ArrayList<>();
 
-    @After
-    public void resetFlags() {
+    @Before
+    public void dashboardClosed() {
         AppState.setBatteryChargeEnabled(false);
     }
 

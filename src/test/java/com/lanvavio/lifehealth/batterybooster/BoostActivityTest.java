@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +30,6 @@ import utils.AppPreferences;
 
 /** J7: the boost screen's stages, the apps it cleans, and the two-minute "recently optimized" rule. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BoostActivityTest {
 
     private Context context;

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import quarino.BatteryInfo;
@@ -20,7 +19,6 @@ import quarino.RealmDBHelper;
 
 /** J9: making a mode in the editor and editing it again, as the modes screen starts it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ModesActivityConfigTest {
 
     @Test
