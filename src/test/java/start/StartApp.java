@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start command (README): plays the host. Robolectric creates the manifest's Application,
+ * The start command (README): plays the host. It starts the stand-in server (stubs/appserver),
+ * Robolectric creates the manifest's Application,
  * then this opens the manifest's MAIN/LAUNCHER activity, opens each activity the app starts as
  * Android would, and shows the screen: the view tree of each window (ids and texts) on stdout and
  * a PNG of the screen in target/start-screen.png. The system property start.taps may name texts
@@ -45,6 +47,12 @@ import java.util.List;
 public class StartApp {
 
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+
+    /** The app reaches its server at start: the stand-in server runs before the Application is made. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.out.println("Stand-in server: " + appserver.AppServer.start().url());
+    }
 
     @Test
     public void start() throws Exception {
