@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +49,17 @@ import java.util.List;
 public class StartApp {
 
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+
+    /** The device's battery, which Android broadcasts (sticky) as it changes. */
+    private final Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_PRESENT, true)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+            .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+            .putExtra(BatteryManager.EXTRA_PLUGGED, 0)
+            .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
+            .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
 
     /** The app reaches its server at start: the stand-in server runs before the Application is made. */
     @BeforeClass
@@ -87,13 +100,18 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Start activity: " + type.getName());
         running.add(Robolectric.buildActivity(type, intent).setup());
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
     }
 
-    /** Runs the main thread's queue and opens the activities started meanwhile, finishing those that finished. */
+    /**
+     * Lets about two seconds pass on the main thread, opening the activities started meanwhile and
+     * destroying those that finished.
+     */
     private void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main thread's clock moves on as on a device, so delayed work and animations run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             for (ActivityController<? extends Activity> c : new ArrayList<>(running)) {
                 if (c.get().isFinishing()) {
@@ -102,7 +120,7 @@ public class StartApp {
                 }
             }
             if (next == null) {
-                if (round > 2) return;
+                if (round > 8) return;
                 continue;
             }
             if (next.getComponent() == null) {
