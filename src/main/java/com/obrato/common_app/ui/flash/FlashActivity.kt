@@ -104,7 +104,8 @@ class FlashActivity : BaseBindingActivity<ActivityFlashBinding>() {
     fun loadAdOrStart() {
         lifecycleScope.launch(Dispatchers.Main) {
             DebugLog.logDebug("__debug_start" , "loadAdOrStart")
-            openMain(this@FlashActivity)
+            // The wallpaper keep-alive is offered first (at most once a day); the main screen follows.
+            viewModel.showWallpaperIfAllowed(this@FlashActivity) { openMain(this@FlashActivity) }
         }
     }
 
