@@ -10,8 +10,6 @@ set -euo pipefail
 base=$1; target=$2; framework=$3
 aars=$target/aar-files; work=$target/aar-unpacked; gen=$target/generated-sources/r
 mkdir -p "$work" "$target/classes" "$gen" "$target/aapt"
-# The pom copies src/main/java less its left-out list here right after this step.
-rm -rf "$target/filtered-src"
 
 # Packages whose R.java the project imports; all hold the app's own symbols.
 app_packages="com.lanvavio.lifehealth.batterybooster app app.common app.core common com.duidui.gxyy"
