@@ -6,7 +6,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -38,8 +43,8 @@ import java.util.List;
 
 /**
  * The start command (README): plays the host. It starts the stand-in server (stubs/appserver),
- * Robolectric creates the manifest's Application,
- * then this opens the manifest's MAIN/LAUNCHER activity, opens each activity the app starts as
+ * Robolectric creates the manifest's Application, this creates the manifest's content providers,
+ * then opens the manifest's MAIN/LAUNCHER activity, opens each activity the app starts as
  * Android would, and shows the screen: the view tree of each window (ids and texts) on stdout and
  * a PNG of the screen in target/start-screen.png. The system property start.taps may name texts
  * to tap one after another, as a user would (e.g. -Dstart.taps=同意,我的).
@@ -72,6 +77,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        startProviders(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -94,6 +100,23 @@ public class StartApp {
             settle();
         }
         show();
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does at start: Robolectric creates one
+     * from the manifest on first access, and this creates any it does not know.
+     */
+    @SuppressWarnings("unchecked")
+    private void startProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) return;
+        for (ProviderInfo provider : info.providers) {
+            ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+            ContentProvider created = client != null ? client.getLocalContentProvider()
+                    : Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            if (client != null) client.close();
+            System.out.println("Provider: " + created.getClass().getName());
+        }
     }
 
     @SuppressWarnings("unchecked")
