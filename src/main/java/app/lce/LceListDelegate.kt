@@ -190,7 +190,8 @@ class LceListDelegate<M>(
         loadRequest as LoadRequest
         if (loadRequest.isLoadMore) {
             //load more failed
-            this.getLoadMore().setLoadMoreEnabled(this.lceView.isLoadMoreEnabled())
+            // The footer offers a retry, which asks for the same page again.
+            this.getLoadMore().loadMoreFail()
             iRefresh.setShimmerEnabled(this.lceView.isShowingData())
         } else {
             //refresh failed

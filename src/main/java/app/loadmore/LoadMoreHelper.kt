@@ -26,4 +26,8 @@ class LoadMoreHelper(var baseQuickAdapter: QuickAdapter<*, *>) : LoadMoreControl
     override fun loadMoreComplete() {
         baseQuickAdapter.loadMoreModule.loadMoreComplete()
     }
+
+    override fun loadMoreFail() {
+        baseQuickAdapter.loadMoreModule.loadMoreFail()
+    }
 }

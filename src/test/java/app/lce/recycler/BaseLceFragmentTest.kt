@@ -146,6 +146,23 @@ class BaseLceFragmentTest {
     }
 
     @Test
+    fun failedLoadMoreOffersRetryThatAsksForTheSamePage() {
+        val fragment = start()
+        settle()
+        val adapter = fragment.delegate.getAdapter() as AppAdapter
+        failures = 1
+        fragment.recyclerView.scrollToPosition(adapter.itemCount - 1)
+        settle()
+        assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
+        assertEquals(20, fragment.items.size)
+
+        fragment.recyclerView.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.performClick()
+        settle()
+        assertEquals(listOf(1, 2, 2), requests.map { it.pageIndex })
+        assertEquals(25, fragment.items.size)
+    }
+
+    @Test
     fun emptyFirstPageShowsEmptyState() {
         empty = true
         val fragment = start()
