@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Stand-in for the VIP (membership billing and sign-in) SDK, which can't be had here. It sells
  * nothing and signs no one in: every user is unpaid, told to the {@link Listener} on each
- * {@link #updateConfig()}. Only a test's own call to {@link #setPaidForTest(boolean)} changes that.
+ * {@link #updateConfig()}.
  */
 public final class Vip {
     /** Bridge from the SDK to the app's pages and reports. */
@@ -25,7 +25,6 @@ public final class Vip {
     public interface Provider { }
 
     private static Listener listener;
-    private static boolean paid;
     private static boolean reviewMode;
 
     private Vip() { }
@@ -35,9 +34,9 @@ public final class Vip {
         listener = vipListener;
     }
 
-    /** Refreshes the membership state and tells the listener: unpaid, unless a test set it. */
+    /** Refreshes the membership state and tells the listener: unpaid. */
     public static void updateConfig() {
-        if (listener != null) listener.onVipChanged(paid);
+        if (listener != null) listener.onVipChanged(false);
     }
 
     /** Puts the SDK in store-review mode (the app asks for it while the config says "reviewing"). */
@@ -45,16 +44,7 @@ public final class Vip {
         reviewMode = true;
     }
 
-    public static boolean isPaid() {
-        return paid;
-    }
-
     public static boolean isReviewMode() {
         return reviewMode;
-    }
-
-    /** For tests only: the app never calls it. */
-    public static void setPaidForTest(boolean value) {
-        paid = value;
     }
 }
