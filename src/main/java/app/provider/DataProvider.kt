@@ -5,21 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 
-/** The latest battery facts from ACTION_BATTERY_CHANGED, once registered by BatteryDataManager. */
+/** The latest battery level from ACTION_BATTERY_CHANGED, once registered by BatteryDataManager. */
 object DataProvider : BroadcastReceiver() {
     /** Charge in percent; -1 until the first battery broadcast. */
     @Volatile
     var level = -1
         private set
 
-    @Volatile
-    var charging = false
-        private set
-
     override fun onReceive(context: Context, intent: Intent) {
         val raw = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
         val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100)
         if (raw >= 0 && scale > 0) level = raw * 100 / scale
-        charging = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
     }
 }
