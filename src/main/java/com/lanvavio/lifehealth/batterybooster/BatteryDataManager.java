@@ -64,6 +64,7 @@ public class BatteryDataManager {
     public ActivityManager activityManager;
     public Typeface fontRegular, fontThin, fontLight;
     public Typeface fontCondensedRegular, fontCondensedBold, fontCondensedLight;
+    private AlertDialog bluetoothDialog;
 
     public BatteryDataManager(Context context) {
         this.context = context;
@@ -853,8 +854,9 @@ public class BatteryDataManager {
                     recordActiveModePosition(preferences.getString("currentModeStart"));
                 }
             }
-            // The stop mode applies only when the level equals the stop value exactly, not when it
-            // falls below it. If the scheduler has no stop mode, the search runs again instead.
+            // The stop mode applies when the level equals the stop value exactly. If the scheduler
+            // has no stop mode, the search runs again instead; once the level has left the range,
+            // the search finds the scheduler that holds it and applies its start mode.
             if (level == preferences.getInt("currentSchedulerStop", 0)) {
                 if (!preferences.getString("currentModeStop").isEmpty()) {
                     Log.i("Scheduler", "Update stop to: " + preferences.getString("currentModeStop"));
@@ -869,6 +871,8 @@ public class BatteryDataManager {
                 } else {
                     findActiveMode(getBatteryLevel());
                 }
+            } else if (level < stop || level > start) {
+                findActiveMode(getBatteryLevel());
             }
         }
         // An empty scheduler id means nothing is active yet, so a fresh search for a matching
@@ -988,11 +992,12 @@ public class BatteryDataManager {
         String id = uid.toString();
         notification = new NotificationItem();
         notification.setMessage(id);
+        // New schedulers start with the flag read by isArchivedState set to false. findActiveMode
+        // and countConflictingRanges skip them until it changes.
+        notification.setArchived(false);
         notification.setSubtitleText(type);
         notification.setTitle(name);
-        // The enabled flag is the one findActiveMode and countConflictingRanges read through
-        // isArchivedState; a scheduler added disabled is skipped until it is switched on.
-        notification.setArchived(optionalValue);
+        notification.setActive(optionalValue);
         // startAt and endsAt are stored as text. For PERCENT schedulers they must parse as
         // integers, because findActiveMode calls Integer.parseInt on them.
         notification.setLabelText(startAt);
@@ -1043,8 +1048,9 @@ public class BatteryDataManager {
     public void requestBluetoothPermission() {
         if (ContextCompat.checkSelfPermission(context,
                 Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_DENIED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            // The dialog is offered only while "bluePerm" is at most 2.
-            if (preferences.getInt("bluePerm", 0) <= 2) {
+            // The dialog is offered only while "bluePerm" is at most 2, and not while an earlier one
+            // still shows.
+            if (preferences.getInt("bluePerm", 0) <= 2 && (bluetoothDialog == null || !bluetoothDialog.isShowing())) {
                 LayoutInflater li = LayoutInflater.from(context);
                 View view = li.inflate(R.layout.dialog_permission, null, false);
                 TextView title = view.findViewById(R.id.dialog_title);
@@ -1074,6 +1080,7 @@ public class BatteryDataManager {
                         new AlertDialog.Builder(new ContextThemeWrapper(context, R.style.DialogTheme));
                 builder.setView(view);
                 final AlertDialog dialog = builder.create();
+                bluetoothDialog = dialog;
                 yesButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1081,6 +1088,7 @@ public class BatteryDataManager {
                         // The context must be an Activity here, otherwise the cast throws. The
                         // result comes back to that Activity with request code 2.
                         ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 2);
+                        dialog.dismiss();
                     }
                 });
                 noButton.setOnClickListener(new View.OnClickListener() {

@@ -157,7 +157,7 @@ public class BatteryService extends Service
                 {
                     long now = System.currentTimeMillis();
                     //initialise discharging if the app has started
-                    if(level == lastDischargeLevel && lastDischargingTime == 0)
+                    if(lastDischargingTime == 0)
                     {
                         // estimateCharge overwrites this text two lines later, so onTimeUpdate
                         // receives the estimate rather than this placeholder.
@@ -205,7 +205,7 @@ public class BatteryService extends Service
                 {
                     long now = System.currentTimeMillis();
                     //initialise charging if this is the first event, since charge always first on charger
-                    if(level == lastChargeLevel && lastChargingTime == 0)
+                    if(lastChargingTime == 0)
                     {
                         // estimateDischarge overwrites this text on the next line, so onTimeUpdate
                         // receives the estimate rather than this placeholder.

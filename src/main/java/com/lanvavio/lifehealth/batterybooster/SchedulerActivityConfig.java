@@ -548,11 +548,13 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         if(accion == 1){
             minutesBar.setProgress(startPercent);
+            progressValue = startPercent;
             ApplyValueText.setText(startPercent + "%");
         }
 
         if(accion == 2){
             minutesBar.setProgress(endPercent);
+            progressValue = endPercent;
             ApplyValueText.setText(endPercent + "%");
         }
 

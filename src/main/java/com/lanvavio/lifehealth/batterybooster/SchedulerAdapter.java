@@ -254,27 +254,27 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Period Battery Management
                     if (type.equals("PERCENT"))
                     {
-                        // Only switching on is checked: a non-numeric percent bound throws
-                        // NumberFormatException, and any conflict keeps the switch off. Switching
-                        // off is always stored.
+                        // Only switching on is checked for conflicts (the editor may store an
+                        // overlapping range, which must still switch off): a non-numeric percent
+                        // bound throws NumberFormatException, and any conflict keeps the switch off.
                         int range = b ? scheduler.countConflictingRanges(id, Integer.parseInt(startTime), Integer.parseInt(endTime)) : 0;
 
                         if (range == 0)
                         {
                             Log.i("Scheduler", "Not range");
 
-                            // Switching on with a null or empty start mode has the same result:
-                            // switch off and a warning. Otherwise the new state is stored.
-                            if(b && startMode == null)
+                            // A null or empty start mode has the same result: switch off and a
+                            // warning. Only a non-empty mode stores the new state.
+                            if(startMode == null)
                             {
                                 // The setChecked(false) below calls this listener again with b
-                                // false, which stores the off state. Because the switch is then
-                                // already off, that nested call cannot fire it a third time.
+                                // false. Because the switch is then already off, that nested call
+                                // cannot fire it a third time.
                                 Log.i("Scheduler", "Modo de inicio vacio");
                                 ((SchedulerViewHolder) holder).enableSwitch.setChecked(false);
                                 // Mostrar nueva alerta
                                 scheduler.showSnackbar(context.getResources().getString(R.string.scheduler_start_mode_empty), ((SchedulerViewHolder) holder).enableSwitch, "Warning");
-                            } else if (!b || !startMode.isEmpty())
+                            } else if (!startMode.isEmpty())
                             {
                                 // If no record matches this id, nothing is written and the switch
                                 // still shows the new state.

@@ -32,6 +32,8 @@ public class BatteryServiceScheduleTest {
         String max = ScheduleStores.addMode(manager, "Max", 80, 2);
         manager.addSchedule("PERCENT", "High", true, "100", "46", false);
         ScheduleStores.set("High", eco, max, true);
+        manager.addSchedule("PERCENT", "Middle", true, "45", "35", false);
+        ScheduleStores.set("Middle", eco, null, true);
         new AppPreferences(app).putBoolean("switchForce", true);
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
         service = Robolectric.buildService(BatteryService.class).create();
@@ -54,7 +56,7 @@ public class BatteryServiceScheduleTest {
     }
 
     @Test
-    public void startModeAppliesInsideTheRangeAndAfterModeAtItsEnd() {
+    public void startModeAppliesInsideTheRangeAfterModeAtItsEndThenTheNextSchedule() {
         batteryAt(80);
         assertEquals(30 * 255 / 100, setting(Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(30000, setting(Settings.System.SCREEN_OFF_TIMEOUT));
@@ -64,5 +66,10 @@ public class BatteryServiceScheduleTest {
         batteryAt(46);
         assertEquals(80 * 255 / 100, setting(Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(60000, setting(Settings.System.SCREEN_OFF_TIMEOUT));
+
+        // Below High's range the next schedule takes over with its start mode.
+        batteryAt(45);
+        assertEquals("Middle", new AppPreferences(app).getString("currentSchedulerName"));
+        assertEquals(30 * 255 / 100, setting(Settings.System.SCREEN_BRIGHTNESS));
     }
 }

@@ -99,6 +99,20 @@ public class BatteryServiceTest {
     }
 
     @Test
+    public void firstReadingAfterADirectionChangeIsTheRoughEstimate() {
+        BatteryTestSupport.sendBattery(81, CHARGING, GOOD, 300, 4200, "Li-ion");
+        BatteryTestSupport.sendBattery(82, CHARGING, GOOD, 300, 4200, "Li-ion");
+        BatteryTestSupport.sendBattery(80, DISCHARGING, GOOD, 300, 3900, "Li-ion");
+        // 80 percent at 8.6 minutes each.
+        assertEquals("11h 28m ", preferences.getString("BatteryCalcTimeLeft"));
+        BatteryTestSupport.sendBattery(79, DISCHARGING, GOOD, 300, 3900, "Li-ion");
+        assertEquals("02h 00m ", preferences.getString("BatteryCalcTimeLeft"));
+        BatteryTestSupport.sendBattery(90, CHARGING, GOOD, 300, 4200, "Li-ion");
+        // 10 missing percent at 3.5 minutes each.
+        assertEquals("00h 35m ", preferences.getString("BatteryCalcTimeLeft"));
+    }
+
+    @Test
     public void receiversStartTheServiceAndOpenBoost() throws Exception {
         BatteryTestSupport.sendBattery(60, DISCHARGING, GOOD, 300, 3900, "Li-ion");
         Notification status = null;

@@ -1,7 +1,7 @@
 package com.lanvavio.lifehealth.batterybooster;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ import quarino.RealmDBHelper;
 import quarino.SchedulerDBHelper;
 import utils.AppPreferences;
 
-/** J6: the first dashboard open seeds four modes and four enabled percent schedules, once. */
+/** J6: the first dashboard open seeds four modes and four percent schedules (stored off), once. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultSettingsTaskTest {
     private Application app;
@@ -45,23 +45,26 @@ public class DefaultSettingsTaskTest {
         assertEquals(4, schedules.size());
         for (NotificationItem schedule : schedules) {
             assertEquals("PERCENT", schedule.getSubtitle());
-            assertTrue(schedule.isArchivedState());
+            assertFalse(schedule.isArchivedState());
         }
         assertEquals("0", new AppPreferences(app).getString("BatteryTimeLeftDay"));
     }
 
     @Test
-    public void seededSchedulesAreFoundForTheCurrentLevel() {
+    public void seededSchedulesAreFoundOnceSwitchedOn() {
         Robolectric.buildActivity(MainActivity.class).setup();
         BatteryDataManager manager = new BatteryDataManager(app);
         AppPreferences preferences = new AppPreferences(app);
 
+        // Off schedules are skipped until switched on.
+        manager.findActiveMode(40);
+        assertEquals("", preferences.getString("currentSchedulerID"));
+
+        NotificationItem middle = SchedulerDBHelper.getAll().get(1);
+        middle.applyArchived(true);
+        SchedulerDBHelper.update(middle);
         manager.findActiveMode(40);
         assertEquals(app.getString(R.string.schedule_45_35), preferences.getString("currentSchedulerName"));
         assertEquals(35, preferences.getInt("currentSchedulerStop", -1));
-
-        manager.addSchedule("PERCENT", "off", false, "60", "50", false);
-        manager.findActiveMode(55);
-        assertEquals(app.getString(R.string.schedule_100_46), preferences.getString("currentSchedulerName"));
     }
 }

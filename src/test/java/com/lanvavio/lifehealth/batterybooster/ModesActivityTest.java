@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -140,10 +141,20 @@ public class ModesActivityTest {
     }
 
     @Test
-    public void bluetoothPromptStopsAfterThreeDenials() {
+    public void bluetoothPromptShowsOnceAtATimeAndStopsAfterThreeDenials() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         ActivityController<ModesActivity> controller = Robolectric.buildActivity(ModesActivity.class).setup();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        controller.pause().resume();
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            showing += dialog.isShowing() ? 1 : 0;
+        }
+        assertEquals(1, showing);
+        prompt.findViewById(R.id.dialog_button_yes).performClick();
+        assertFalse(prompt.isShowing());
+
         AppPreferences prefs = new AppPreferences(context);
         for (int i = 0; i < 4; i++) {
             controller.get().onRequestPermissionsResult(2,

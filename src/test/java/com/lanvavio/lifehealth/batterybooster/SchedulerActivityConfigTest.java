@@ -86,7 +86,7 @@ public class SchedulerActivityConfigTest {
         SchedulerActivityConfig editor = open("High");
         assertEquals("High", editor.textInputPreset.getText().toString());
         assertEquals("100%", text(editor.txtPercentFrom));
-        assertEquals("No mode", text(editor.txtMode));
+        assertEquals("无模式", text(editor.txtMode));
 
         editor.mainModeBtn.performClick();
         BatteryCardAdapter.HeaderViewHolder header = (BatteryCardAdapter.HeaderViewHolder)
@@ -140,6 +140,14 @@ public class SchedulerActivityConfigTest {
         // 100..40 now reaches into Middle's 45..35.
         assertEquals(View.VISIBLE, editor.layoutConflict.getVisibility());
         assertTrue(text(editor.txtConflictMessage).contains("Middle"));
+
+        // A dialog accepted untouched keeps the value it opened with, not the other one's.
+        editor.onlySoundBtn.performClick();
+        ((SeekBar) shownDialog().findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(70);
+        shownDialog().findViewById(ResourceIds.ViewIds.cancelButton).performClick();
+        editor.onlyVibrationBtn.performClick();
+        shownDialog().findViewById(ResourceIds.ViewIds.acceptButton).performClick();
+        assertEquals("40", ScheduleStores.named("High").getBody());
     }
 
     @Test
@@ -156,7 +164,7 @@ public class SchedulerActivityConfigTest {
         editor.batterySavingModeBtn.performClick();
         shownDialog().findViewById(ResourceIds.ViewIds.noModeButton).performClick();
         assertEquals("", ScheduleStores.named("High").getSummary());
-        assertEquals("No mode", text(editor.txtOwnerDesc));
+        assertEquals("无模式", text(editor.txtOwnerDesc));
     }
 
     @Test

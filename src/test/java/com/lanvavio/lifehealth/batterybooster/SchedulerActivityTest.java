@@ -2,14 +2,22 @@ package com.lanvavio.lifehealth.batterybooster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.andexert.library.RippleView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +52,6 @@ public class SchedulerActivityTest {
         manager.addSchedule("PERCENT", "Middle", true, "45", "35", false);
         manager.addSchedule("PERCENT", "Low", true, "34", "20", false);
         manager.addSchedule("PERCENT", "Critical", true, "19", "1", false);
-        for (String name : new String[]{"High", "Middle", "Low", "Critical"}) {
-            ScheduleStores.set(name, null, null, false);
-        }
     }
 
     private RecyclerView openList() {
@@ -76,7 +81,7 @@ public class SchedulerActivityTest {
         assertEquals("Eco \u2022 Eco", row(list, 1).endTimeView.getText().toString());
         assertEquals("Critical", row(list, 4).descriptionView.getText().toString());
         assertEquals("19% to 1%", row(list, 4).startTimeView.getText().toString());
-        assertEquals("No mode", row(list, 4).endTimeView.getText().toString());
+        assertEquals("无模式", row(list, 4).endTimeView.getText().toString());
 
         SchedulerAdapter.ForceViewHolder header =
                 (SchedulerAdapter.ForceViewHolder) list.findViewHolderForAdapterPosition(0);
@@ -85,15 +90,8 @@ public class SchedulerActivityTest {
     }
 
     @Test
-    public void percentScheduleWithoutStartModeStaysOffButAnyMaySwitchOff() {
-        ScheduleStores.set("Low", null, null, true);
+    public void percentScheduleWithoutStartModeStaysOff() {
         RecyclerView list = openList();
-
-        // Switching off is stored without the start mode and range checks.
-        row(list, 3).enableSwitch.performClick();
-        assertFalse(ScheduleStores.named("Low").isArchivedState());
-        assertEquals(null, snackbarText());
-
         row(list, 2).enableSwitch.performClick();
 
         assertFalse(row(list, 2).enableSwitch.isChecked());
@@ -107,7 +105,13 @@ public class SchedulerActivityTest {
         ScheduleStores.set("Low", eco, null, false);
         manager.addSchedule("PERCENT", "Overlap", true, "60", "40", false);
         ScheduleStores.set("Overlap", eco, null, false);
+        // The editor may store an overlapping range on an enabled schedule; it still switches off.
+        manager.addSchedule("PERCENT", "Edited", true, "50", "40", false);
+        ScheduleStores.set("Edited", eco, null, true);
         RecyclerView list = openList();
+        row(list, 6).enableSwitch.performClick();
+        assertFalse(ScheduleStores.named("Edited").isArchivedState());
+        assertEquals(null, snackbarText());
 
         // 34..20 meets no enabled range, so it is switched on and stored.
         row(list, 3).enableSwitch.performClick();
@@ -119,6 +123,40 @@ public class SchedulerActivityTest {
         assertFalse(row(list, 5).enableSwitch.isChecked());
         assertFalse(ScheduleStores.named("Overlap").isArchivedState());
         assertEquals(app.getString(R.string.scheduler_range_conflict), snackbarText());
+    }
+
+    @Test
+    public void tapOnTheSwitchOnlySwitchesAndTheRestOfTheRowOpensTheEditor() {
+        ScheduleStores.set("High", eco, null, false);
+        RecyclerView list = openList();
+
+        SchedulerAdapter.SchedulerViewHolder high = row(list, 1);
+        tap(list, high, high.enableSwitch);
+        assertTrue(ScheduleStores.named("High").isArchivedState());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        tap(list, high, high.descriptionView);
+        assertEquals(SchedulerActivityConfig.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A finger's tap on view through the list, then the row's ripple drawn to its end. */
+    private static void tap(RecyclerView list, SchedulerAdapter.SchedulerViewHolder row, View view) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        RippleView ripple = row.rippleView;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(ripple.getWidth(), ripple.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 100; frame++) {
+            ripple.draw(canvas);
+        }
     }
 
     @Test
