@@ -531,8 +531,8 @@ public class BatteryDataManager {
 
     /**
      * Run each time the modes screen resumes: from Android 12, while Bluetooth may not be switched,
-     * offers the permission prompt again (at most three denials, counted by the screen that gets
-     * the answer). The context must be an Activity.
+     * offers the permission prompt again unless one still shows (at most three denials, counted by
+     * the screen that gets the answer). The context must be an Activity.
      */
     public void refresh() {
         requestBluetoothPermission();
