@@ -50,12 +50,11 @@ class LceListDelegate<M>(
         itemDecoration = lceView.getItemDecoration(context)
         mILoadMore = this.lceView.pageEvents
         mIPage = this.lceView.pageModel
-        mILoadMore.setLoadMoreEnabled(lceView.isLoadMoreEnabled())
-
         mILoadMore.setOnLoadMoreListener {
             //触发加载更多
             lceView.loadMore()
         }
+        mILoadMore.setLoadMoreEnabled(lceView.isLoadMoreEnabled())
         // Pulling the list down reloads the start page.
         lceView.getChildView().setOnShimmerListener { onRefreshPulled() }
 
@@ -163,23 +162,23 @@ class LceListDelegate<M>(
             } else {
                 this.getLoadMore().loadMoreEnd()
             }
-            // Pull to refresh, off while the page loaded, is offered again.
-            iRefresh.setShimmerEnabled(lceView.isShowingData())
+            // Pull to refresh, off while the page loaded, is offered again if the screen allows it.
+            iRefresh.setShimmerEnabled(lceView.isRefreshEnabled() && lceView.isShowingData())
 
             if (this.lceView.isLoadMoreEnabled() && this.getPage().hasMore(loadResult)) {
-                this.getLoadMore().setLoadMoreEnabled(this.lceView.isRefreshEnabled())
+                this.getLoadMore().setLoadMoreEnabled(this.lceView.isLoadMoreEnabled())
             }
         } else {
             // A refresh replaces what is shown with the start page.
             this.getPage().replaceData(loadResult.data)
             if (this.getPage().hasMore(loadResult)) {
-                this.getLoadMore().setLoadMoreEnabled(this.lceView.isRefreshEnabled())
+                this.getLoadMore().setLoadMoreEnabled(this.lceView.isLoadMoreEnabled())
             } else {
                 // No further pages, so the footer switches to no-more-data.
                 this.getLoadMore().loadMoreEnd()
             }
             //show shimmer
-            iRefresh.setShimmerEnabled(lceView.isShowingData())
+            iRefresh.setShimmerEnabled(lceView.isRefreshEnabled() && lceView.isShowingData())
         }
     }
 
@@ -192,10 +191,10 @@ class LceListDelegate<M>(
             //load more failed
             // The footer offers a retry, which asks for the same page again.
             this.getLoadMore().loadMoreFail()
-            iRefresh.setShimmerEnabled(this.lceView.isShowingData())
+            iRefresh.setShimmerEnabled(this.lceView.isRefreshEnabled() && this.lceView.isShowingData())
         } else {
             //refresh failed
-            iRefresh.setShimmerEnabled(this.lceView.isShowingData())
+            iRefresh.setShimmerEnabled(this.lceView.isRefreshEnabled() && this.lceView.isShowingData())
             // No next page is asked for until a refresh succeeds.
             this.getLoadMore().setLoadMoreEnabled(false)
         }

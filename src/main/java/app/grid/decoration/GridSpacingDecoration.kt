@@ -35,10 +35,11 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
         // Continuing with 30 and 3 spans, columns 0, 1 and 2 get left 0, 10, 20 and right 20, 10,
         // 0, so each gap between neighbours is 30.
         val left = offset
-        // The right offset of the last column is always 0, so the grid ends flush.
+        // The right offset follows the item's last span; the last column's is always 0, so the
+        // grid ends flush.
         val right = when (isLastColumn) {
             true -> 0
-            else -> (extraSpace - offset)
+            else -> (extraSpace - (column + getSpanSize2(view, parent) - 1) * spanSize)
         }
         // Top is always 0 and the last row gets no bottom, so no gap is added under the grid.
         val bottom = when (isLastSpanGroup) {

@@ -78,7 +78,7 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      */
     override fun initViewModel() {
         super.initViewModel()
-        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
+        (viewModel as LceViewModel).enableNotFixedSizePage(viewLifecycleOwner, this)
     }
 
 

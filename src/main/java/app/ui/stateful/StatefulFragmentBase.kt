@@ -37,8 +37,8 @@ abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, 
 
     override fun onActivityCreated() {
         super.onActivityCreated()
-        viewModel.enableDataLoading(this, this)
-        viewModel.enableRefreshLoading(this, this)
+        viewModel.enableDataLoading(viewLifecycleOwner, this)
+        viewModel.enableRefreshLoading(viewLifecycleOwner, this)
 
         // Every non-success result is treated as an error, so its error and request must both be
         // non-null or this throws.

@@ -23,7 +23,7 @@ class DefaultViewStatePresenter(private val host: StatefulView) : ErrorViewHandl
     override lateinit var errorView: View
     override lateinit var loadingView: View
     override val dataView: View get() = child.getContainer()
-    override val stateController: ErrorViewState by lazy { ViewStateController(dataView, loadingView, errorView) }
+    override val stateController: ErrorViewState get() = ViewStateController(dataView, loadingView, errorView)
 
     /** Set at once by each state change, while the views change after the posted animation. */
     private var showingData = false

@@ -58,4 +58,13 @@ class GridSpacingDecorationTest {
             offsets(StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL), 6)
         )
     }
+
+    @Test
+    fun wideItemTakesItsRightOffsetFromItsLastSpan() {
+        val grid = GridLayoutManager(RuntimeEnvironment.getApplication(), 3)
+        grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) = if (position == 0) 2 else 1
+        }
+        assertEquals(listOf("0,0,10,0", "20,0,0,0"), offsets(grid, 2))
+    }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -17,6 +18,7 @@ import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.realbig.base.lce.LceViewModel
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +41,7 @@ class BaseLceFragmentTest {
     class NumbersViewModel : LceViewModel() {
         override suspend fun loadPage(request: LoadRequest): List<Any> {
             requests += request
+            if (pending) awaitCancellation()
             if (failures > 0) { failures--; throw IOException("offline") }
             if (empty) return emptyList()
             val count = if (request.pageIndex == LAST_PAGE) 5 else request.pageSize
@@ -70,10 +73,17 @@ class BaseLceFragmentTest {
         }
         override fun initView() {}
         override fun onDataLoaded(data: List<Any>?) {}
+        override fun isLoadMoreEnabled() = loadMore
+        override fun isRefreshEnabled() = refresh
+        var shown = 0
+        override fun showData() { shown++; super.showData() }
     }
 
     companion object {
         const val LAST_PAGE = 2
+        var pending = false
+        var loadMore = true
+        var refresh = true
         val requests = mutableListOf<LoadRequest>()
         var failures = 0
         var empty = false
@@ -81,7 +91,7 @@ class BaseLceFragmentTest {
 
     @Before
     fun reset() {
-        requests.clear(); failures = 0; empty = false
+        requests.clear(); failures = 0; empty = false; pending = false; loadMore = true; refresh = true
     }
 
     private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
@@ -171,5 +181,38 @@ class BaseLceFragmentTest {
         assertFalse(visible(fragment.dataView))
         assertFalse(fragment.isShowingData())
         assertEquals(0, fragment.items.size)
+    }
+
+    @Test
+    fun comingBackToTheListShowsItsDataAndEachResultOnce() {
+        val fragment = start()
+        settle()
+        val manager = fragment.parentFragmentManager
+        manager.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        settle()
+        manager.popBackStack()
+        settle()
+        assertTrue(visible(fragment.dataView))
+        assertFalse(visible(fragment.loadingView))
+        assertEquals(20, fragment.items.size)
+        assertEquals(2, fragment.shown)
+    }
+
+    @Test
+    fun refreshSwitchedOffTurnsPullToRefreshOffButKeepsLoadMore() {
+        refresh = false
+        val fragment = start()
+        settle()
+        assertFalse((fragment.getChildView().getContainer() as SwipeRefreshLayout).isEnabled)
+        fragment.recyclerView.scrollToPosition(fragment.delegate.getAdapter().itemCount - 1)
+        settle()
+        assertEquals(listOf(1, 2), requests.map { it.pageIndex })
+    }
+
+    @Test
+    fun loadMoreSwitchedOffIsOffWhileTheFirstPageLoads() {
+        loadMore = false
+        pending = true
+        assertFalse((start().delegate.getAdapter() as AppAdapter).loadMoreModule.isEnableLoadMore)
     }
 }
