@@ -74,9 +74,10 @@ object RomDetector {
     fun getSystemProperty(propName: String): String? {
         var line: String?
         var input: BufferedReader? = null
+        var p: Process? = null
         try {
             // Only the first output line is kept. Null means getprop could not be run or read.
-            val p: Process = Runtime.getRuntime().exec("getprop $propName")
+            p = Runtime.getRuntime().exec("getprop $propName")
             input = BufferedReader(InputStreamReader(p.inputStream), 1024)
             line = input.readLine()
             // Closing again in finally does no harm, because closing a closed BufferedReader does
@@ -93,6 +94,8 @@ object RomDetector {
                     Log.e("TAG", "Exception while closing InputStream", e)
                 }
             }
+            // Ends the process and closes its other pipes.
+            p?.destroy()
         }
         return line
     }

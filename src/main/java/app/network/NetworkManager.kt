@@ -340,6 +340,9 @@ object NetworkManager {
                     }
                 } catch (e: Throwable) {
                     e.printStackTrace()
+                } finally {
+                    // Closed whether or not the body was read, which frees the connection.
+                    response.close()
                 }
                 callback(r)
             }

@@ -133,7 +133,7 @@ fun logComponentShowById(
             eventType = "component",
             eventName = "show",
             optLabel = optLabel,
-            optId = null,
+            optId = id,
             extra = TrackEventParam.OptExtra(time = System.currentTimeMillis())
         )
     )
@@ -161,7 +161,7 @@ fun logPageShowById(
             eventType = "page",
             eventName = "show",
             optLabel = optLabel,
-            optId = null,
+            optId = id,
             extra = TrackEventParam.OptExtra(time = System.currentTimeMillis())
         )
     )

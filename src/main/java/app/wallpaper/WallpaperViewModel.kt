@@ -18,12 +18,12 @@ class WallpaperViewModel : ViewModel() {
             return
         }
         if (canShowWallpaper() && AppConfigManager.isWpKeepaliveEnabled()) {
-            // The callback runs only on a true result, and clearing pendingShow stops it running a
-            // second time.
+            // The callback runs on either result, so a failed load still moves on, and clearing
+            // pendingShow stops it running a second time.
             pendingShow = true
             WallpaperLoader.getWallpaper(false, object : ResultCallback {
                 override fun onResult(result: Boolean) {
-                    if (result && pendingShow) {
+                    if (pendingShow) {
                         callback()
                         pendingShow = false
                     }

@@ -67,11 +67,11 @@ abstract class BaseDialogFragment: DialogFragment(), HostContext, LifecycleSubsc
     }
 
     /**
-     * Only the back key asks onBackPressed, and true consumes it. The listener fires for both the
-     * down and the up event of one press.
+     * Only the back key's up event asks onBackPressed, so one press asks once, and true consumes
+     * it.
      */
     private fun onDialogKey(dialog: DialogInterface, key: Int, event: KeyEvent?): Boolean {
-        if (key == KeyEvent.KEYCODE_BACK) {
+        if (key == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
             if (onBackPressed()) {
                 return true
             }

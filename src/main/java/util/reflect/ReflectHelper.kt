@@ -42,9 +42,10 @@ object ReflectHelper {
      * this returns FooBinding.
      */
     fun findGenericClass(myselfClass: Class<*>, targetClass: Class<*>): Class<*>? {
-        var curClass: Class<*> = myselfClass
+        var curClass: Class<*>? = myselfClass
         var result: Class<*>? = null
-        while(result == null) {
+        // Past Object the chain ends, and no match gives null.
+        while(result == null && curClass != null) {
             result = resolveGenericArgument(curClass, targetClass)
             curClass = curClass.superclass
         }

@@ -34,6 +34,14 @@ class EventReporterTest {
     }
 
     @Test
+    fun byIdShowEventsCarryTheirId() {
+        logPageShowById("page_by_id", 7)
+        logComponentShowById("component_by_id", 8)
+        assertTrue(ServerClient.awaitEvent("\"optLabel\":\"page_by_id\",\"optId\":7"))
+        assertTrue(ServerClient.awaitEvent("\"optLabel\":\"component_by_id\",\"optId\":8"))
+    }
+
+    @Test
     fun configDropsExcludedLabelsAndAllWhenOff() {
         EventReporter.configure(true, 100, listOf("skip_me"), 0)
         logPageClick("skip_me")

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,25 @@ class FragmentUtilsTest {
     class Host : BaseActivity() {
         override fun getLayoutId() = 0
         override fun createContentView(inflater: LayoutInflater, root: ViewGroup?) = FrameLayout(this)
+    }
+
+    class Sheet : BaseDialogFragment() {
+        var backs = 0
+        override fun getLayoutId() = 0
+        override fun createContentView(inflater: LayoutInflater, container: ViewGroup?) = FrameLayout(requireContext())
+        override fun onBackPressed(): Boolean { backs++; return true }
+    }
+
+    @Test
+    fun oneBackPressAsksTheDialogOnce() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val sheet = Sheet()
+        sheet.showDialog(host.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        sheet.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertEquals(1, sheet.backs)
+        assertTrue(sheet.requireDialog().isShowing)
     }
 
     @Suppress("DEPRECATION")

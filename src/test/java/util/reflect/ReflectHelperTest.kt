@@ -17,6 +17,7 @@ class ReflectHelperTest {
         assertEquals(Int::class.javaObjectType, ReflectHelper.findGenericClass(Screen::class.java, Number::class.java))
         assertEquals(List::class.java, ReflectHelper.resolveGenericArgument(Page::class.java, Collection::class.java))
         assertNull(ReflectHelper.resolveGenericArgument(Screen::class.java, Number::class.java))
+        assertNull(ReflectHelper.findGenericClass(String::class.java, Number::class.java))
 
         assertEquals("s", Holder::class.readField<String>(Holder("s"), "secret"))
         assertNull(Holder::class.readField<Int>(Holder("s"), "secret"))

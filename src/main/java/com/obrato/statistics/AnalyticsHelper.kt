@@ -15,6 +15,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.listener.OnGetOaidListener
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,7 +56,8 @@ object AnalyticsHelper {
 
     /**
      * Returns the first non-null OAID from either source. Yields "" on a null OAID, after 2000 ms
-     * with no callback, or on any thrown error. Call init first.
+     * with no callback, or on any thrown error; a cancelled caller gets the cancellation. Call
+     * init first.
      */
     suspend fun fetchOaid(): String {
         return try {
@@ -72,6 +74,8 @@ object AnalyticsHelper {
                 }
             } ?: ""
         } catch (e: Throwable) {
+            // A cancelled caller stops here instead of going on with "".
+            if (e is CancellationException) throw e
             Log.d("OAID", "getOAID error, ${e.message}")
             e.printStackTrace()
             ""

@@ -90,7 +90,7 @@ public class BatteryCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         public void setCount(int count) {
-            countText.setText(count);
+            countText.setText(String.valueOf(count));
         }
     }
 

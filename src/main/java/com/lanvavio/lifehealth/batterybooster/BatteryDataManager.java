@@ -1184,7 +1184,7 @@ public class BatteryDataManager {
     }
 
     public static String currentTimestamp() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
         Log.i("Minues NOW", "are: " + currentDateandTime);
         return currentDateandTime;

@@ -514,16 +514,16 @@ public class BatteryInfoFragment extends Fragment {
             mPrefs.putString("BatteryTimeLeftDay","0");
             mPrefs.putString("BatteryTimeLeftHour","00");
             mPrefs.putString("BatteryTimeLeftMin","00");
-            // requireContext() throws IllegalStateException if the fragment detaches before this
-            // background work reaches it. Any writes made before that point stay in place.
-            mBatteryDataManager.addModeWithRandomId(requireContext().getResources().getString(AppResources.StringIds.mode_title_45),requireContext().getResources().getString(AppResources.StringIds.mode_desc_45),45,2,true,true,true,true,true);
-            mBatteryDataManager.addModeWithRandomId(requireContext().getResources().getString(AppResources.StringIds.mode_title_80),requireContext().getResources().getString(AppResources.StringIds.mode_desc_80),80,1,true,true,true,true,true);
-            mBatteryDataManager.addModeWithRandomId(requireContext().getResources().getString(AppResources.StringIds.mode_title_25),requireContext().getResources().getString(AppResources.StringIds.mode_desc_25),25,2,true,false,false,true,true);
-            mBatteryDataManager.addModeWithRandomId(requireContext().getResources().getString(AppResources.StringIds.mode_title_5),requireContext().getResources().getString(AppResources.StringIds.mode_desc_5),5,0,true,false,false,true,true);
-            mBatteryDataManager.addSchedule("PERCENT",requireContext().getResources().getString(AppResources.StringIds.schedule_100_46),true, "100" ,"46",false);
-            mBatteryDataManager.addSchedule("PERCENT",requireContext().getResources().getString(AppResources.StringIds.schedule_45_35),true, "45" ,"35",false);
-            mBatteryDataManager.addSchedule("PERCENT",requireContext().getResources().getString(AppResources.StringIds.schedule_34_20),true, "34" ,"20",false);
-            mBatteryDataManager.addSchedule("PERCENT",requireContext().getResources().getString(AppResources.StringIds.schedule_19_1),true, "19" ,"1",false);
+            // The names come from the data manager's context, which stays usable after the
+            // fragment detaches, so the seeding finishes once first config is marked done.
+            mBatteryDataManager.addModeWithRandomId(mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_title_45),mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_desc_45),45,2,true,true,true,true,true);
+            mBatteryDataManager.addModeWithRandomId(mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_title_80),mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_desc_80),80,1,true,true,true,true,true);
+            mBatteryDataManager.addModeWithRandomId(mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_title_25),mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_desc_25),25,2,true,false,false,true,true);
+            mBatteryDataManager.addModeWithRandomId(mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_title_5),mBatteryDataManager.context.getResources().getString(AppResources.StringIds.mode_desc_5),5,0,true,false,false,true,true);
+            mBatteryDataManager.addSchedule("PERCENT",mBatteryDataManager.context.getResources().getString(AppResources.StringIds.schedule_100_46),true, "100" ,"46",false);
+            mBatteryDataManager.addSchedule("PERCENT",mBatteryDataManager.context.getResources().getString(AppResources.StringIds.schedule_45_35),true, "45" ,"35",false);
+            mBatteryDataManager.addSchedule("PERCENT",mBatteryDataManager.context.getResources().getString(AppResources.StringIds.schedule_34_20),true, "34" ,"20",false);
+            mBatteryDataManager.addSchedule("PERCENT",mBatteryDataManager.context.getResources().getString(AppResources.StringIds.schedule_19_1),true, "19" ,"1",false);
             return null;
         }
 

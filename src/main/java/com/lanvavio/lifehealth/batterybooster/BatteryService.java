@@ -409,8 +409,8 @@ public class BatteryService extends Service
             }
             return true;
         }
-        // Below API 26 this reports false even when notifications are enabled.
-        return false;
+        // Below API 26 there are no channels, so enabled notifications are enough.
+        return true;
     }
 
 

@@ -157,7 +157,11 @@ public class BoostActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Leaving the screen ends the activity, so the boost is never resumed from the middle.
+        // Leaving the screen ends the activity and its stages, so the boost is never resumed
+        // from the middle.
+        systemCheckTask.cancel(true);
+        brightnessTask.cancel(true);
+        appKillTask.cancel(true);
         finish();
     }
 

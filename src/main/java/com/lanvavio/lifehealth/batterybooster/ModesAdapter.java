@@ -357,9 +357,11 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     CardView cardBG = ((ModeViewHolder) holder).cardView;
 
                     // The mode is activated before "ModeActive" is overwritten, so activateMode
-                    // still compares against the old position. Reversing these two lines would
-                    // make activateMode skip every change.
-                    if (selectedRadio != radioButton && selectedRadio != null ) {
+                    // still compares against the old position (and skips a tap on the active row).
+                    // Reversing these two lines would make activateMode skip every change. The
+                    // views are not compared: once the active row's view is recycled for another
+                    // mode, the static fields still hold the view that was tapped.
+                    if (selectedRadio != null) {
                         selectedRadio.setChecked(false);
                         ((ModeViewHolder) holder).selectRadio.setChecked(true);
                         activateMode(((ModeViewHolder) holder).nameView.getText().toString(), position, view.getContext());
@@ -369,7 +371,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                     // The card highlight moves independently of the radio, so it follows the click
                     // even if the radio swap above was skipped.
-                    if (selectedCard != cardBG && selectedCard != null ) {
+                    if (selectedCard != null) {
                         selectedCard.setBackgroundResource(R.drawable.round_corner_dark_mode_card_bg);
                         ((ModeViewHolder) holder).cardView.setBackgroundResource(R.drawable.round_corner_dark_mode_card_bg_selected);
                         selectedCard = cardBG;
@@ -384,7 +386,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     RadioButton radioButton = (RadioButton) view;
                     CardView cardBG = ((ModeViewHolder) holder).cardView;
 
-                    if (selectedRadio != radioButton && selectedRadio != null ) {
+                    if (selectedRadio != null) {
                         selectedRadio.setChecked(false);
                         ((ModeViewHolder) holder).selectRadio.setChecked(true);
                         activateMode(((ModeViewHolder) holder).nameView.getText().toString(), position, view.getContext());
@@ -392,7 +394,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         selectedRadio = radioButton;
                     }
 
-                    if (selectedCard != cardBG && selectedCard != null ) {
+                    if (selectedCard != null) {
                         selectedCard.setBackgroundResource(R.drawable.round_corner_dark_mode_card_bg);
                         ((ModeViewHolder) holder).cardView.setBackgroundResource(R.drawable.round_corner_dark_mode_card_bg_selected);
                         selectedCard = cardBG;

@@ -693,9 +693,11 @@ public class SchedulerActivityConfig extends AppCompatActivity {
                             // each test asks whether one endpoint falls inside the other
                             // scheduler's span from end to start, bounds included. For example,
                             // another scheduler at 80→40 and this one at 60→10 overlap because 60
-                            // lies between 40 and 80.
+                            // lies between 40 and 80; one at 50→40 inside this 60→10 overlaps
+                            // because 50 lies between 10 and 60.
                             if((start <= listRuletaStart && start >= listRuletaEnd) ||
-                                    (end >= listRuletaEnd && end <= listRuletaStart)){
+                                    (end >= listRuletaEnd && end <= listRuletaStart) ||
+                                    (listRuletaStart <= start && listRuletaStart >= end)){
 
                                 Log.i( "COMPARACION",
                                         "MODO: " + ruleta.getTitleValue() + " mismo rango");

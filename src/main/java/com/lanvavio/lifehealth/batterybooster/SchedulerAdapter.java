@@ -213,6 +213,9 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((SchedulerViewHolder) holder).startButton.setText(startTime);
             ((SchedulerViewHolder) holder).endButton.setText(endTime);
 
+            // A recycled holder still carries the listener of the row it showed before; it is
+            // dropped so that setting this row's state does not fire it.
+            ((SchedulerViewHolder) holder).enableSwitch.setOnCheckedChangeListener(null);
             ((SchedulerViewHolder) holder).enableSwitch.setChecked(switchStatus);
 
             // Aplicando alarmas

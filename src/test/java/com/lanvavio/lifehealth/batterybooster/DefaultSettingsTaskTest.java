@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +49,17 @@ public class DefaultSettingsTaskTest {
             assertFalse(schedule.isArchivedState());
         }
         assertEquals("0", new AppPreferences(app).getString("BatteryTimeLeftDay"));
+    }
+
+    @Test
+    public void seedingFinishesAfterTheDashboardHasClosed() {
+        List<Runnable> pending = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pending::add);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        pending.forEach(Runnable::run);
+
+        assertEquals(4, RealmDBHelper.getAll().size());
+        assertEquals(4, SchedulerDBHelper.getAll().size());
     }
 
     @Test

@@ -101,6 +101,20 @@ public class ModesActivityTest {
     }
 
     @Test
+    public void tapOnTheActiveRowsRecycledViewActivatesTheModeItNowShows() {
+        openDashboard();
+        ModesActivity activity = Robolectric.buildActivity(ModesActivity.class).setup().get();
+        ModesAdapter.ModeViewHolder holder = row(activity, 1);
+        assertTrue(holder.selectRadio.isChecked());
+        activity.adapter.bindViewHolder(holder, 3);
+        holder.cardView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(3, new AppPreferences(context).getInt("ModeActive", 1));
+        assertTrue(holder.selectRadio.isChecked());
+    }
+
+    @Test
     public void deletingACustomModeAsksFirstAndDropsItFromSchedules() throws Exception {
         openDashboard();
         manager.addModeWithRandomId("Mine", "Custom", 50, 3, false, false, true, false, false);

@@ -92,6 +92,8 @@ public class SchedulerActivityConfigTest {
         BatteryCardAdapter.HeaderViewHolder header = (BatteryCardAdapter.HeaderViewHolder)
                 ((RecyclerView) shownDialog().findViewById(ResourceIds.ViewIds.modeList)).findViewHolderForAdapterPosition(0);
         assertEquals(ResourceIds.ViewIds.headerCountId, header.countText.getId());
+        header.setCount(2);
+        assertEquals("2", text(header.countText));
         pickMode("Eco");
         editor.batterySavingModeBtn.performClick();
         pickMode("Max");
@@ -148,6 +150,18 @@ public class SchedulerActivityConfigTest {
         editor.onlyVibrationBtn.performClick();
         shownDialog().findViewById(ResourceIds.ViewIds.acceptButton).performClick();
         assertEquals("40", ScheduleStores.named("High").getBody());
+    }
+
+    @Test
+    public void rangeHoldingAnotherWholeOneWarnsOfIt() {
+        manager.addSchedule("PERCENT", "Inner", true, "30", "25", false);
+        SchedulerActivityConfig editor = open("Middle");
+        editor.onlyVibrationBtn.performClick();
+        ((SeekBar) shownDialog().findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(20);
+        shownDialog().findViewById(ResourceIds.ViewIds.acceptButton).performClick();
+        // 45..20 holds 30..25, though neither of its ends lies inside it.
+        assertEquals(View.VISIBLE, editor.layoutConflict.getVisibility());
+        assertTrue(text(editor.txtConflictMessage).contains("Inner"));
     }
 
     @Test

@@ -126,6 +126,17 @@ public class SchedulerActivityTest {
     }
 
     @Test
+    public void recycledRowDoesNotSwitchTheScheduleItShowedBefore() {
+        ScheduleStores.set("High", eco, null, true);
+        RecyclerView list = openList();
+        SchedulerAdapter.SchedulerViewHolder holder = row(list, 1);
+        // The holder that showed High (on) now shows Low (off).
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 3);
+        assertFalse(holder.enableSwitch.isChecked());
+        assertTrue(ScheduleStores.named("High").isArchivedState());
+    }
+
+    @Test
     public void tapOnTheSwitchOnlySwitchesAndTheRestOfTheRowOpensTheEditor() {
         ScheduleStores.set("High", eco, null, false);
         RecyclerView list = openList();
