@@ -16,7 +16,6 @@ import app.page.PageController
 import app.page.PageImpl
 import app.ui.stateful.StatefulFragment
 import com.chad.library.adapter.base.BaseBinderAdapter
-import com.chad.library.adapter.base.Li1丨
 import com.realbig.base.lce.LceViewModel
 
 /**
@@ -61,7 +60,7 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
         get() = LoadMoreHelper(delegate.getAdapter() as BaseBinderAdapter)
 
     override fun setItems(data: List<Any>) {
-        (delegate.getAdapter() as BaseBinderAdapter).Li1丨(data)
+        (delegate.getAdapter() as BaseBinderAdapter).setList(data)
     }
 
     /**

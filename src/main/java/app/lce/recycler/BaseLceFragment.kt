@@ -17,7 +17,6 @@ import app.page.PageController
 import app.page.PageImpl
 import app.ui.stateful.StatefulFragmentBase
 import com.chad.library.adapter.base.BaseBinderAdapter
-import com.chad.library.adapter.base.Li1丨
 import com.realbig.base.lce.LceViewModel
 
 /**
@@ -62,7 +61,7 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
 
 
     override fun setItems(data: List<Any>) {
-        (delegate.getAdapter() as BaseBinderAdapter).Li1丨(data)
+        (delegate.getAdapter() as BaseBinderAdapter).setList(data)
     }
 
     /**
