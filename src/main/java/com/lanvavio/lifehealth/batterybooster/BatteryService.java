@@ -18,7 +18,6 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.lIlLlu4e281_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.text.DecimalFormat;
@@ -391,9 +390,9 @@ public class BatteryService extends Service
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 for (NotificationChannelGroup group : mNotificationManager.getNotificationChannelGroups()) {
                     if (TextUtils.equals(group.getId(), groupId)) {
-                        // A group with the given id for which lIlLlu4e281_2.il1l returns true
-                        // makes the whole check false. This check runs only from API 28.
-                        if (lIlLlu4e281_2.il1l(group)) {
+                        // A blocked group with the given id makes the whole check false. This
+                        // check runs only from API 28.
+                        if (group.isBlocked()) {
                             return false;
                         }
                     }
