@@ -49,10 +49,10 @@ abstract class BaseActivity: AppCompatActivity(), HostContext, LifecycleSubscrib
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.Ll1LLL(true)?.let {
-            it.lil.ii = Color.TRANSPARENT
-            it.lil.Ll = Color.TRANSPARENT
-            it.l1I丨ii(false)?.I丨()
+        immersionBar?.statusBarDarkFont(true)?.let {
+            it.barParams.statusBarColor = Color.TRANSPARENT
+            it.barParams.navigationBarColor = Color.TRANSPARENT
+            it.fitsSystemWindows(false)?.init()
         }
     }
 

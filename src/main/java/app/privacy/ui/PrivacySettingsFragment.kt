@@ -1,5 +1,6 @@
 package app.privacy.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -26,11 +27,11 @@ class PrivacySettingsFragment : BaseBindingFragment<PrivacyFragmentSettingsBindi
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         // The dark status-bar flag comes from a resource, so it can differ per resource
         // configuration.
-        immersionBar?.Ll1LLL(requireContext().resources.getBoolean(R.bool.immersion_bar_dark))?.let { bar ->
-            val params = bar.lil
-            params.ii = 0
-            params.Ll = 0
-            bar.l1I丨ii(false)?.I丨()
+        immersionBar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.immersion_bar_dark))?.let { bar ->
+            val params = bar.barParams
+            params.statusBarColor = Color.TRANSPARENT
+            params.navigationBarColor = Color.TRANSPARENT
+            bar.fitsSystemWindows(false)?.init()
         }
     }
 

@@ -658,6 +658,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_bar_container = com.lanvavio.lifehealth.batterybooster.R.id.action_bar_container;
+        public static final int immersion_fits_layout_overlap = com.lanvavio.lifehealth.batterybooster.R.id.immersion_fits_layout_overlap;
+        public static final int immersion_navigation_bar_view = com.lanvavio.lifehealth.batterybooster.R.id.immersion_navigation_bar_view;
+        public static final int immersion_status_bar_view = com.lanvavio.lifehealth.batterybooster.R.id.immersion_status_bar_view;
         public static final int id_7f090112 = 2131296530;
         public static final int id_7f0900a9 = 2131296425;
         public static final int id_7f0902a2 = 2131296930;

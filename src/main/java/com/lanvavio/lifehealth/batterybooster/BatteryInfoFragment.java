@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.BatteryManager;
@@ -103,11 +104,11 @@ public class BatteryInfoFragment extends Fragment {
         // set by this point.
         mBatteryDataManager.ensureWritePermission();
         super.onResume();
-        ImmersionBar immersionBar = ImmersionBar.LiI1丨丨丨1L(this).Ll1LLL(false);
-        BarParams barParams = immersionBar.lil;
-        barParams.ii = 0;
-        barParams.Ll = 0;
-        immersionBar.l1I丨ii(false).I丨();
+        ImmersionBar immersionBar = ImmersionBar.with(this).statusBarDarkFont(false);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = Color.TRANSPARENT;
+        barParams.navigationBarColor = Color.TRANSPARENT;
+        immersionBar.fitsSystemWindows(false).init();
 
 
     }

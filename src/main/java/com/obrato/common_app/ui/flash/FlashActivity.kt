@@ -120,10 +120,10 @@ class FlashActivity : BaseBindingActivity<ActivityFlashBinding>() {
         // Every call in this chain is null-safe; a null bar or a null intermediate result skips
         // the remaining calls.
         immersionBar?.apply {
-            Ll1LLL(true)?.apply {
-                lil.ii = Color.TRANSPARENT
-                lil.Ll = Color.TRANSPARENT
-            }?.l1I丨ii(false)?.I丨()
+            statusBarDarkFont(true)?.apply {
+                barParams.statusBarColor = Color.TRANSPARENT
+                barParams.navigationBarColor = Color.TRANSPARENT
+            }?.fitsSystemWindows(false)?.init()
         }
     }
 }
