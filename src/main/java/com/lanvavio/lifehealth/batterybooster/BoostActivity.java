@@ -177,8 +177,8 @@ public class BoostActivity extends AppCompatActivity {
         scanAnimation.setVisibility(View.GONE);
 
         doneAnimation.setVisibility(View.VISIBLE);
-        doneAnimation.丨iLI(0, 20);
-        doneAnimation.i11l1();
+        doneAnimation.setMinAndMaxFrame(0, 20);
+        doneAnimation.playAnimation();
 
         resultText.setVisibility(View.VISIBLE);
         doneImage.setVisibility(View.VISIBLE);
