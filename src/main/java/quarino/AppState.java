@@ -10,12 +10,12 @@ import android.content.SharedPreferences;
  */
 public class AppState {
 
-    public static boolean debugEnabled;
+    public static boolean deleteAllowed;
     public static boolean serviceRunning;
     public static boolean alarmsEnabled;
     public static boolean batteryChargeEnabled;
-    public static boolean screenOn;
-    public static boolean batteryLogEnabled;
+    public static boolean modesScreenShown;
+    public static boolean charging;
 
     public static SharedPreferences preferences;
     public static SharedPreferences.Editor preferencesEditor;
@@ -24,9 +24,9 @@ public class AppState {
      * Must run before preferences or preferencesEditor is used, since both stay null until then;
      * one editor is created and shared by all callers.
      */
-    public static void initPreferences(Application mContext)
+    public static void initPreferences(Application application)
     {
-        preferences = mContext.getSharedPreferences("my", Context.MODE_PRIVATE);
+        preferences = application.getSharedPreferences("my", Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
     }
 
@@ -38,24 +38,24 @@ public class AppState {
         return batteryChargeEnabled;
     }
 
-    public static void setDebugEnabled(boolean value) {
-        debugEnabled = value;
+    public static void setDeleteAllowed(boolean value) {
+        deleteAllowed = value;
     }
 
-    public static void setScreenOn(boolean value) {
-        screenOn = value;
+    public static void setModesScreenShown(boolean value) {
+        modesScreenShown = value;
     }
 
-    public static boolean isScreenOn() {
-        return screenOn;
+    public static boolean isModesScreenShown() {
+        return modesScreenShown;
     }
 
-    public static boolean isBatteryLogEnabled() {
-        return batteryLogEnabled;
+    public static boolean isCharging() {
+        return charging;
     }
 
-    public static void setBatteryLogEnabled(boolean value) {
-        batteryLogEnabled = value;
+    public static void setCharging(boolean value) {
+        charging = value;
     }
 
     public static boolean isServiceRunning() {
@@ -70,8 +70,8 @@ public class AppState {
         serviceRunning = value;
     }
 
-    public static boolean getDebugEnabled() {
-        return debugEnabled;
+    public static boolean getDeleteAllowed() {
+        return deleteAllowed;
     }
 
     public static void setBatteryChargeEnabled(boolean value) {

@@ -183,7 +183,7 @@ public class BatteryDataManager {
                 preferences.putInt("currentSchedulerBrightness", dbMode.getHealth());
                 // Start settings are pushed right away only if the level already sits inside
                 // (stop, start]. Missing bounds default to 1 and 1, which no level satisfies.
-                if (getBatteryLevel() > stop && getBatteryLevel() <= start && !BatteryPrefs.batteryLogEnabled) {
+                if (getBatteryLevel() > stop && getBatteryLevel() <= start && !BatteryPrefs.charging) {
                     updateCurrentScheduler(getBatteryLevel());
                 }
             }
@@ -198,7 +198,7 @@ public class BatteryDataManager {
                 preferences.putInt("stopSchedulerBrightness", dbMode.getHealth());
                 // Stop settings are pushed immediately only when the level equals the stop bound
                 // exactly.
-                if (getBatteryLevel() == stop && !BatteryPrefs.batteryLogEnabled) {
+                if (getBatteryLevel() == stop && !BatteryPrefs.charging) {
                     updateCurrentScheduler(getBatteryLevel());
                 }
             }
@@ -834,14 +834,14 @@ public class BatteryDataManager {
                 Log.i("Scheduler", "Update start to: " + preferences.getString("currentModeStart"));
                 // Start settings are applied only when "switchForce" is true. Stop settings
                 // further down are not gated by that flag.
-                if (!BatteryPrefs.batteryLogEnabled && preferences.getBoolean("switchForce", false)) {
+                if (!BatteryPrefs.charging && preferences.getBoolean("switchForce", false)) {
                     setWifiState(preferences.getBoolean("currentSchedulerWifi", false));
                     setBluetoothState(preferences.getBoolean("currentSchedulerBluetooth", false));
                     setAutoSync(preferences.getBoolean("currentSchedulerSync", false));
                     setScreenTimeout(preferences.getInt("currentSchedulerScreenTimeout", 2));
                     setBrightnessPercent(preferences.getInt("currentSchedulerBrightness", 30));
                     int position = findModePosition(preferences.getString("currentModeStart"));
-                    if (BatteryPrefs.screenOn) {
+                    if (BatteryPrefs.modesScreenShown) {
                         Intent intent = new Intent("modesReceiver");
                         intent.putExtra("type", "refresh");
                         // "lastposition" is read before recordActiveModePosition overwrites
@@ -860,7 +860,7 @@ public class BatteryDataManager {
             if (level == preferences.getInt("currentSchedulerStop", 0)) {
                 if (!preferences.getString("currentModeStop").isEmpty()) {
                     Log.i("Scheduler", "Update stop to: " + preferences.getString("currentModeStop"));
-                    if (!BatteryPrefs.batteryLogEnabled) {
+                    if (!BatteryPrefs.charging) {
                         setWifiState(preferences.getBoolean("stopSchedulerWifi", false));
                         setBluetoothState(preferences.getBoolean("stopSchedulerBluetooth", false));
                         setAutoSync(preferences.getBoolean("stopSchedulerSync", false));

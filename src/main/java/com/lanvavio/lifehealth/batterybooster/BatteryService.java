@@ -106,7 +106,7 @@ public class BatteryService extends Service
                 {
                     // Status 2 turns the log flag on and status 3 turns it off. Other status
                     // values leave it unchanged.
-                    BatteryPrefs.batteryLogEnabled = true;
+                    BatteryPrefs.charging = true;
                     if (preferences.getBoolean("switchMax", false))
                     {
                         // The alarm fires again on every charging broadcast while the level stays
@@ -124,7 +124,7 @@ public class BatteryService extends Service
                 //this occurs when the battery is discharging
                 if (status == 3)
                 {
-                    BatteryPrefs.batteryLogEnabled = false;
+                    BatteryPrefs.charging = false;
                     if (preferences.getBoolean("switchMin", false))
                     {
                         if (level <= preferences.getInt("sliderMin", 0))

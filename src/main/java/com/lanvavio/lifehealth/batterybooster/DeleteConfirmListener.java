@@ -24,11 +24,11 @@ public class DeleteConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // Handle positive button click
         Log.i("response","is: ");
-        // BatteryPrefs.debugEnabled acts as a lock. It is cleared here and set back 500 ms later,
+        // BatteryPrefs.deleteAllowed acts as a lock. It is cleared here and set back 500 ms later,
         // so a second confirm in that window does nothing and cannot remove another row with a
         // stale position.
-        if (BatteryPrefs.debugEnabled){
-            BatteryPrefs.debugEnabled = false;
+        if (BatteryPrefs.deleteAllowed){
+            BatteryPrefs.deleteAllowed = false;
             rippleListener.modesAdapter.modeStore.deleteMode(rippleListener.modeName);
             rippleListener.modesAdapter.modeStore.clearModeReferences(rippleListener.modeName);
             // The list index is position minus one because of the header. notifyItemRemoved takes

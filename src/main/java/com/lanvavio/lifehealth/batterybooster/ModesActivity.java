@@ -124,8 +124,8 @@ public class ModesActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Pairs with onResume: screenOn is true only between resume and pause.
-        BatteryPrefs.screenOn = false;
+        // Pairs with onResume: modesScreenShown is true only between resume and pause.
+        BatteryPrefs.modesScreenShown = false;
         // The receiver is registered in onResume, so list updates arrive only while this screen is
         // in the foreground.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver);
@@ -191,7 +191,7 @@ public class ModesActivity extends AppCompatActivity {
         // can reach notifyItemChanged.
         refreshList();
         batteryInfo.refresh();
-        BatteryPrefs.screenOn = true;
+        BatteryPrefs.modesScreenShown = true;
         LocalBroadcastManager.getInstance(this).registerReceiver(refreshReceiver, new IntentFilter("modesReceiver"));
 
     }

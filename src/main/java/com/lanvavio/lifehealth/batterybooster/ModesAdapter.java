@@ -71,7 +71,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // Opens the delete lock that DeleteConfirmListener clears during a delete, so a new
         // adapter always starts with deletes allowed.
-        BatteryPrefs.debugEnabled = true;
+        BatteryPrefs.deleteAllowed = true;
 
         robotoCondensedBold = Typeface.createFromAsset(this.context.getAssets(),
                 "fonts/RobotoCondensed-Bold.ttf");
@@ -240,7 +240,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Runs killBackgroundApps on a background thread. Before and after, it sends a "modesReceiver"
      * local broadcast with "pbar" set to "pbvi" and then "pbinvi" to show and hide the progress
-     * bar. Both broadcasts are skipped while BatteryPrefs.screenOn is false.
+     * bar. Both broadcasts are skipped while BatteryPrefs.modesScreenShown is false.
      */
     public class ModeUpdateTask extends AsyncTask<Void , Void, Void> {
 
@@ -253,7 +253,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @Override
         public void onPostExecute(Void result) {
             //hide progress bar.
-            if(BatteryPrefs.screenOn){
+            if(BatteryPrefs.modesScreenShown){
                 Intent pgIntent = new Intent("modesReceiver");
                 pgIntent.putExtra("pbar", "pbinvi");
                 LocalBroadcastManager.getInstance(context).sendBroadcast(pgIntent);
@@ -263,7 +263,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @Override
         public void onPreExecute() {
             //show progress bar.
-            if(BatteryPrefs.screenOn){
+            if(BatteryPrefs.modesScreenShown){
                 Intent pgIntent = new Intent("modesReceiver");
                 pgIntent.putExtra("pbar", "pbvi");
                 LocalBroadcastManager.getInstance(context).sendBroadcast(pgIntent);

@@ -16,6 +16,6 @@ public class NotifyDataChangedRunnable implements Runnable {
     @Override
     public void run() {
         deleteConfirmListener.rippleListener.modesAdapter.notifyDataSetChanged();
-        BatteryPrefs.debugEnabled = true;
+        BatteryPrefs.deleteAllowed = true;
     }
 }

@@ -44,8 +44,8 @@ final class BatteryTestSupport {
         BatteryPrefs.batteryChargeEnabled = false;
         BatteryPrefs.alarmsEnabled = false;
         BatteryPrefs.serviceRunning = false;
-        BatteryPrefs.batteryLogEnabled = false;
-        BatteryPrefs.screenOn = false;
+        BatteryPrefs.charging = false;
+        BatteryPrefs.modesScreenShown = false;
         return app;
     }
 
