@@ -29,8 +29,8 @@ public class DeleteConfirmListener implements View.OnClickListener {
         // stale position.
         if (BatteryPrefs.deleteAllowed){
             BatteryPrefs.deleteAllowed = false;
-            rippleListener.modesAdapter.modeStore.deleteMode(rippleListener.modeName);
-            rippleListener.modesAdapter.modeStore.clearModeReferences(rippleListener.modeName);
+            rippleListener.modesAdapter.modeStore.deleteMode(rippleListener.modeId);
+            rippleListener.modesAdapter.modeStore.clearModeReferences(rippleListener.modeId);
             // The list index is position minus one because of the header. notifyItemRemoved takes
             // the adapter position.
             rippleListener.modesAdapter.modes.remove(rippleListener.position - 1);

@@ -14,20 +14,20 @@ import androidx.appcompat.app.AlertDialog;
 import com.andexert.library.RippleView;
 
 /**
- * Opens the delete confirmation for one user-made mode. modeName and position are captured when
+ * Opens the delete confirmation for one user-made mode. modeId and position are captured when
  * the row is bound. position is an adapter position, so a removal above this row makes it stale
  * until NotifyDataChangedRunnable rebinds the list.
  */
 public class DeleteModeRippleListener implements RippleView.OnRippleCompleteListener {
 
-    public final String modeName;
+    public final String modeId;
     public final int position;
     public final ModesAdapter modesAdapter;
 
-    public DeleteModeRippleListener(ModesAdapter modesAdapter, String modeName, int position) {
+    public DeleteModeRippleListener(ModesAdapter modesAdapter, String modeId, int position) {
 
         this.modesAdapter = modesAdapter;
-        this.modeName = modeName;
+        this.modeId = modeId;
         this.position = position;
     }
 

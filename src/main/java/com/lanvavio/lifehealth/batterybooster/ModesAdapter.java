@@ -113,16 +113,16 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Applies the stored settings of the mode whose id is name, but only when position differs
+     * Applies the stored settings of the mode whose id is modeId, but only when position differs
      * from the stored "ModeActive" (default 1, the first mode row). Callers must call this before
      * writing the new position to "ModeActive", otherwise both values match and nothing is
      * applied. The context argument is used to build the bluetooth dialog.
      */
-    public void activateMode(String name, int position, Context context){
-        BatteryInfo modeInfo = RealmDBHelper.getById(name);
-        int lPos;
-        lPos = preferences.getInt("ModeActive", 1);
-        if (lPos != position){
+    public void activateMode(String modeId, int position, Context context){
+        BatteryInfo modeInfo = RealmDBHelper.getById(modeId);
+        int activePosition;
+        activePosition = preferences.getInt("ModeActive", 1);
+        if (activePosition != position){
 
             Log.i("Mode", "id: " + modeInfo.getTechnology() + " name: " + modeInfo.readErrorText()
                     + " Wifi: " + modeInfo.isAcPoweredState()
@@ -294,14 +294,14 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Minus one skips the header: adapter position 1 shows modes.get(0).
             final DeviceInfo mode = modes.get(position-1);
 
-            final String title = mode.getAddress();
-            final String description = mode.getDeviceName();
-            final String details = mode.getDeviceId();
+            final String modeId = mode.getAddress();
+            final String modeName = mode.getDeviceName();
+            final String modeDescription = mode.getDeviceId();
             final boolean builtIn = mode.isConnected();
 
-            ((ModeViewHolder) holder).nameView.setText(title);
-            ((ModeViewHolder) holder).subtitleView.setText(description);
-            ((ModeViewHolder) holder).detailView.setText(details);
+            ((ModeViewHolder) holder).nameView.setText(modeId);
+            ((ModeViewHolder) holder).subtitleView.setText(modeName);
+            ((ModeViewHolder) holder).detailView.setText(modeDescription);
             ((ModeViewHolder) holder).selectRadio.setTag(position);
 
             // The active row records its views in the static fields, so a later click can uncheck
@@ -329,13 +329,11 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ((ModeViewHolder) holder).openRipple.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
                     @Override
                     public void onComplete(RippleView rippleView) {
-                        String name = title;
-
                         Intent intent = new Intent(context, ModesActivityConfig.class);
                         // NEW_TASK because the activity is started from the adapter's context,
                         // which need not be an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("modeID", name);
+                        intent.putExtra("modeID", modeId);
                         // modeActive tells the config screen whether this row is currently
                         // checked.
                         intent.putExtra("modeActive",((ModeViewHolder) holder).selectRadio.isChecked());
@@ -344,7 +342,7 @@ public class ModesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                 });
 
-                ((ModeViewHolder) holder).deleteRipple.setOnRippleCompleteListener(new DeleteModeRippleListener(this, title, position));
+                ((ModeViewHolder) holder).deleteRipple.setOnRippleCompleteListener(new DeleteModeRippleListener(this, modeId, position));
             }else {
                 ((ModeViewHolder) holder).openRipple.setVisibility(View.GONE);
                 ((ModeViewHolder) holder).deleteRipple.setVisibility(View.GONE);
