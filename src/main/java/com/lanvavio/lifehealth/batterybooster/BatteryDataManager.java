@@ -110,26 +110,26 @@ public class BatteryDataManager {
     }
 
     public void clearModeReferences(String modeID) {
-        List<NotificationItem> mApps = SchedulerDBHelper.getAll();
-        for (NotificationItem notification : mApps) {
+        List<NotificationItem> schedulers = SchedulerDBHelper.getAll();
+        for (NotificationItem notification : schedulers) {
             if (notification.getTagValue() != null && notification.getTagValue().equalsIgnoreCase(modeID)) {
                 // Each change is made on a copy fetched again by the scheduler's id, not on the
                 // item being iterated.
-                NotificationItem startMode = SchedulerDBHelper.getById(notification.getMessageValue());
-                if (startMode != null) {
+                NotificationItem scheduler = SchedulerDBHelper.getById(notification.getMessageValue());
+                if (scheduler != null) {
                     // A scheduler whose start mode is deleted loses its start reference and is
                     // deactivated. One that loses only its stop mode stays active with an empty
                     // stop reference.
-                    startMode.assignTag("");
-                    startMode.applyArchived(false);
-                    SchedulerDBHelper.update(startMode);
+                    scheduler.assignTag("");
+                    scheduler.applyArchived(false);
+                    SchedulerDBHelper.update(scheduler);
                 }
             }
             if (notification.getSummary() != null && notification.getSummary().equalsIgnoreCase(modeID)) {
-                NotificationItem stopMode = SchedulerDBHelper.getById(notification.getMessageValue());
-                if (stopMode != null) {
-                    stopMode.replaceSummary("");
-                    SchedulerDBHelper.update(stopMode);
+                NotificationItem scheduler = SchedulerDBHelper.getById(notification.getMessageValue());
+                if (scheduler != null) {
+                    scheduler.replaceSummary("");
+                    SchedulerDBHelper.update(scheduler);
                 }
             }
         }
@@ -141,7 +141,7 @@ public class BatteryDataManager {
 
     public final List<ApplicationInfo> filterLaunchableApps(List<ApplicationInfo> applications) {
         final PackageManager pm = context.getPackageManager();
-        List<ApplicationInfo> appListGames = new ArrayList<>();
+        List<ApplicationInfo> launchableApps = new ArrayList<>();
 
         for (ApplicationInfo packageInfo : applications) {
             try {
@@ -149,13 +149,13 @@ public class BatteryDataManager {
                 // being checked is skipped and the rest are still processed.
                 Intent intentForPackage = pm.getLaunchIntentForPackage(packageInfo.packageName);
                 if (intentForPackage != null) {
-                    appListGames.add(packageInfo);
+                    launchableApps.add(packageInfo);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return appListGames;
+        return launchableApps;
     }
 
     /**
@@ -246,11 +246,11 @@ public class BatteryDataManager {
             // This brightness read runs only when the timeout read failed. The SDK-specific reads
             // below overwrite it.
             try {
-                int brightness11 = Settings.System.getInt(context.getContentResolver(),
+                int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
                 // Converts the 0..255 system value to a percent: 128 * 100 / 255 = 50.2, rounded
                 // to 50.
-                brightness = (int) Math.round(Math.abs((brightness11 * 100F / 255F)));
+                brightness = (int) Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             } catch (Settings.SettingNotFoundException i) {
                 i.printStackTrace();
@@ -259,9 +259,9 @@ public class BatteryDataManager {
         }
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             try {
-                int brightness11 = Settings.System.getInt(context.getContentResolver(),
+                int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
-                brightness = (int) Math.round(Math.abs((brightness11 * 100F / 255F)));
+                brightness = (int) Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             } catch (Settings.SettingNotFoundException e) {
                 e.printStackTrace();
@@ -273,9 +273,9 @@ public class BatteryDataManager {
             if (Settings.System.canWrite(context)) {
                 // Unlike the older-SDK branch this read has no try, so a missing setting leaves
                 // the method through its throws clause.
-                int brightness11 = Settings.System.getInt(context.getContentResolver(),
+                int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
-                brightness = (int) Math.round(Math.abs((brightness11 * 100F / 255F)));
+                brightness = (int) Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             }
         }
@@ -288,12 +288,12 @@ public class BatteryDataManager {
     }
 
     public double getBatteryCapacity() {
-        Object mPowerProfile_ = null;
+        Object powerProfile = null;
         double batteryCapacity = 0;
         // PowerProfile is a hidden platform class reached by reflection. If it can't be built, the
         // invoke below fails on a null target and the method returns 0.
         try {
-            mPowerProfile_ = Class.forName("com.android.internal.os.PowerProfile")
+            powerProfile = Class.forName("com.android.internal.os.PowerProfile")
                     .getConstructor(Context.class).newInstance(context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -303,7 +303,7 @@ public class BatteryDataManager {
             batteryCapacity = (double) Class
                     .forName("com.android.internal.os.PowerProfile")
                     .getMethod("getAveragePower", java.lang.String.class)
-                    .invoke(mPowerProfile_, "battery.capacity");
+                    .invoke(powerProfile, "battery.capacity");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -450,13 +450,13 @@ public class BatteryDataManager {
 
     public void recordActiveModePosition(String id) {
         int count = 0;
-        List<BatteryInfo> mApps = RealmDBHelper.getAll();
-        for (BatteryInfo app : mApps) {
+        List<BatteryInfo> modes = RealmDBHelper.getAll();
+        for (BatteryInfo mode : modes) {
             count++;
             // Matching uses contains, not equals, and the position is 1-based. If several ids
             // match, the last one wins.
-            if (app.getTechnology().contains(id)) {
-                Log.e("position", ": " + app.readErrorText() + " in list: " + count);
+            if (mode.getTechnology().contains(id)) {
+                Log.e("position", ": " + mode.readErrorText() + " in list: " + count);
                 preferences.putInt("ModeActive", count);
             }
         }
@@ -469,11 +469,11 @@ public class BatteryDataManager {
     public int findModePosition(String id) {
         int count = 0;
         int position = 0;
-        List<BatteryInfo> mApps = RealmDBHelper.getAll();
-        for (BatteryInfo app : mApps) {
+        List<BatteryInfo> modes = RealmDBHelper.getAll();
+        for (BatteryInfo mode : modes) {
             count++;
-            if (app.getTechnology().contains(id)) {
-                Log.e("position", ": " + app.readErrorText() + " in list: " + count);
+            if (mode.getTechnology().contains(id)) {
+                Log.e("position", ": " + mode.readErrorText() + " in list: " + count);
                 position = count;
             }
         }
@@ -485,7 +485,7 @@ public class BatteryDataManager {
         View view = li.inflate(R.layout.dialog_permission, null, false);
         TextView message = view.findViewById(R.id.dialog_message);
         TextView content = view.findViewById(R.id.dialog_content);
-        RelativeLayout layout1 = view.findViewById(R.id.dialog_container);
+        RelativeLayout containerLayout = view.findViewById(R.id.dialog_container);
         LinearLayout layout = view.findViewById(R.id.dialog_header);
         layout.setBackgroundColor(context.getResources().getColor(R.color.alertColor));
         Button yesButton = view.findViewById(R.id.dialog_button_yes);
@@ -821,8 +821,8 @@ public class BatteryDataManager {
 
     public void updateCurrentScheduler(int level) {
         Log.i("Scheduler", "Update");
-        String modeID = preferences.getString("currentSchedulerID");
-        if (!modeID.isEmpty()) {
+        String schedulerID = preferences.getString("currentSchedulerID");
+        if (!schedulerID.isEmpty()) {
             int start = preferences.getInt("currentSchedulerStart", 100);
             int stop = preferences.getInt("currentSchedulerStop", 1);
             Log.i("Scheduler", "Update Current: "
@@ -877,7 +877,7 @@ public class BatteryDataManager {
         }
         // An empty scheduler id means nothing is active yet, so a fresh search for a matching
         // scheduler runs.
-        if (modeID.isEmpty()) {
+        if (schedulerID.isEmpty()) {
             findActiveMode(getBatteryLevel());
         }
     }
@@ -1056,7 +1056,7 @@ public class BatteryDataManager {
                 TextView title = view.findViewById(R.id.dialog_title);
                 TextView message = view.findViewById(R.id.dialog_message);
                 TextView content = view.findViewById(R.id.dialog_content);
-                RelativeLayout layout1 = view.findViewById(R.id.dialog_container);
+                RelativeLayout containerLayout = view.findViewById(R.id.dialog_container);
 
                 LinearLayout layout = view.findViewById(R.id.dialog_header);
                 layout.setBackgroundColor(context.getResources().getColor(R.color.alertColor));
@@ -1145,18 +1145,18 @@ public class BatteryDataManager {
      */
     public static String convertTimeToMinutes(String time) {
         String[] timeArray = time.split(":");
-        double h1 = 0;
-        double h2 = 0;
+        double hours = 0;
+        double minutes = 0;
         try {
-            h1 = Double.parseDouble(timeArray[0]);
-            h2 = Double.parseDouble(timeArray[1]);
+            hours = Double.parseDouble(timeArray[0]);
+            minutes = Double.parseDouble(timeArray[1]);
         } catch (Exception e) {
             return null;
         }
         double totalMinutes = 0;
-        double time2 = h1 * 60;
+        double time2 = hours * 60;
         totalMinutes = totalMinutes + time2;
-        totalMinutes = totalMinutes + h2;
+        totalMinutes = totalMinutes + minutes;
         DecimalFormat decimalFormat = new DecimalFormat("#");
         String totalMinutesString = decimalFormat.format(totalMinutes);
         return totalMinutesString;
@@ -1173,11 +1173,11 @@ public class BatteryDataManager {
         // otherwise ParseException is thrown.
         Date setDateAndTime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).parse(time);
         modesBoosted.setTime(setDateAndTime);
-        long milliseconds1 = modesBoosted.getTimeInMillis();
-        long milliseconds2 = now.getTimeInMillis();
+        long thenMillis = modesBoosted.getTimeInMillis();
+        long nowMillis = now.getTimeInMillis();
         // The difference is truncated toward zero: 119 seconds gives 1 minute. A time in the
         // future gives a negative result.
-        long diff = milliseconds2 - milliseconds1;
+        long diff = nowMillis - thenMillis;
         long diffMinutes = diff / (60 * 1000);
         Log.i("Minues COMPARE", "boosted in: " + time + " minutes are: " + diffMinutes);
         return (int) diffMinutes;
