@@ -250,7 +250,7 @@ public class BatteryDataManager {
                         Settings.System.SCREEN_BRIGHTNESS);
                 // Converts the 0..255 system value to a percent: 128 * 100 / 255 = 50.2, rounded
                 // to 50.
-                brightness = (int) Math.round(Math.abs((rawBrightness * 100F / 255F)));
+                brightness = Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             } catch (Settings.SettingNotFoundException i) {
                 i.printStackTrace();
@@ -261,7 +261,7 @@ public class BatteryDataManager {
             try {
                 int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
-                brightness = (int) Math.round(Math.abs((rawBrightness * 100F / 255F)));
+                brightness = Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             } catch (Settings.SettingNotFoundException e) {
                 e.printStackTrace();
@@ -275,7 +275,7 @@ public class BatteryDataManager {
                 // the method through its throws clause.
                 int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
-                brightness = (int) Math.round(Math.abs((rawBrightness * 100F / 255F)));
+                brightness = Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             }
         }
@@ -316,7 +316,7 @@ public class BatteryDataManager {
         int brightness = 0;
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             try {
-                brightness = (int) Math.round(Math.abs((
+                brightness = Math.round(Math.abs((
                         Settings.System.getInt(context.getContentResolver(),
                                 Settings.System.SCREEN_BRIGHTNESS) * 100F / 255F)));
 
@@ -327,7 +327,7 @@ public class BatteryDataManager {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (Settings.System.canWrite(context)) {
                 try {
-                    brightness = (int) Math.round(Math.abs((
+                    brightness = Math.round(Math.abs((
                             Settings.System.getInt(context.getContentResolver(),
                                     Settings.System.SCREEN_BRIGHTNESS) * 100F / 255F)));
 
@@ -348,8 +348,7 @@ public class BatteryDataManager {
 
     public boolean isWifiOn() {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        boolean isEnabled = wifiManager.isWifiEnabled();
-        return isEnabled;
+        return wifiManager.isWifiEnabled();
     }
 
     public boolean isAutoSyncEnabled() {
@@ -690,7 +689,7 @@ public class BatteryDataManager {
                 // Reads the value back as a percent. 50 percent becomes 127, which reads back as
                 // round(49.8) = 50, so rewriting the same percent records "changedBrightness" as
                 // false.
-                if ((int) java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
+                if (java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
                         Settings.System.SCREEN_BRIGHTNESS) * 100F / maxBrightness))) != preferences.getInt("saveBrightness", 1)) {
                     preferences.putBoolean("changedBrightness", true);
                     Log.i("Brightness", "Changed!");
@@ -727,7 +726,7 @@ public class BatteryDataManager {
                 android.provider.Settings.System.putInt(cResolver, Settings.System.
                         SCREEN_BRIGHTNESS, brightness);
                 try {
-                    if ((int) java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
+                    if (java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
                             Settings.System.SCREEN_BRIGHTNESS) * 100F / maxBrightness))) != preferences.getInt("saveBrightness", 1)) {
                         preferences.putBoolean("changedBrightness", true);
                         Log.i("Brightness", "Changed!");
@@ -1154,12 +1153,10 @@ public class BatteryDataManager {
             return null;
         }
         double totalMinutes = 0;
-        double time2 = hours * 60;
-        totalMinutes = totalMinutes + time2;
+        totalMinutes = totalMinutes + hours * 60;
         totalMinutes = totalMinutes + minutes;
         DecimalFormat decimalFormat = new DecimalFormat("#");
-        String totalMinutesString = decimalFormat.format(totalMinutes);
-        return totalMinutesString;
+        return decimalFormat.format(totalMinutes);
     }
 
     public String wrapWithColor(String value, String color) {
