@@ -80,8 +80,7 @@ public class BatteryDataManager {
     }
 
     /**
-     * These values match the literal 1 and 2 that findActiveMode passes and the "alarmType" extras
-     * set in scheduleAlarm.
+     * These values match the "alarmType" extras set in scheduleAlarm.
      */
     public int TYPE_START = 1, TYPE_STOP = 2;
 
@@ -659,7 +658,7 @@ public class BatteryDataManager {
     }
 
     public void setBrightnessPercent(int percent) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             int maxBrightness = 255;
             ContentResolver cResolver = context.getApplicationContext().getContentResolver();
             try {
@@ -784,11 +783,11 @@ public class BatteryDataManager {
         Intent intent = new Intent(context, SchedulerReceiver.class);
         intent.putExtra("schedulerID", schedulerId);
         intent.putExtra("alarmID", id);
-        if (type == 1) {
+        if (type == TYPE_START) {
             intent.putExtra("alarmType", 1);
             Log.i("Scheduler", "Set Alarm Start: ID: " + id + " Hour: " + hour + " Minutes: " + minute);
         }
-        if (type == 2) {
+        if (type == TYPE_STOP) {
             intent.putExtra("alarmType", 2);
             // Stop alarms use request code id + 200, so a scheduler's start and stop broadcasts
             // are separate PendingIntents. cancelAlarm has to be given the same offset id to
@@ -969,11 +968,11 @@ public class BatteryDataManager {
                     String stop = notification.getSummary();
 
                     if (start != null) {
-                        handleSchedulerEntry(start, 1);
+                        handleSchedulerEntry(start, TYPE_START);
                     }
 
                     if (stop != null) {
-                        handleSchedulerEntry(stop, 2);
+                        handleSchedulerEntry(stop, TYPE_STOP);
                     }
                 }
             }

@@ -23,24 +23,24 @@ public class SchedulerReceiver extends BroadcastReceiver {
         preferences = new AppPreferences(context);
         batteryInfo = new BatteryDataManager(context);
         String id = intent.getStringExtra("schedulerID");
-        int type = intent.getIntExtra("alarmType",1);
+        int type = intent.getIntExtra("alarmType",batteryInfo.TYPE_START);
         int requestCode = intent.getIntExtra("alarmID",0);
         Log.i("Scheduler", "Receiver Scheduler ID: " + id + " Type: " + type);
         // An intent without "schedulerID", or an id with no stored record, does nothing.
         if(id != null) {
             NotificationItem sitem = SchedulerDBHelper.getById(id);
             if (sitem != null) {
-                if(type == 1){
+                if(type == batteryInfo.TYPE_START){
                     Log.i("Scheduler", MessageBuilder.create("Scheduler Start: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
                     // Schedule the stop alarm at the "HH:mm" stop time
                     String [] hh = sitem.getBody().split(":");
                     // For example, a body of "22:30" calls scheduleAlarm(2, 22, 30, requestCode,
                     // id), reusing the same request code and id. A body without ':' or with
                     // non-numeric parts throws here.
-                    batteryInfo.scheduleAlarm(2, Integer.parseInt(hh[0]), Integer.parseInt(hh[1]), requestCode, id);
+                    batteryInfo.scheduleAlarm(batteryInfo.TYPE_STOP, Integer.parseInt(hh[0]), Integer.parseInt(hh[1]), requestCode, id);
                 }
                 // The stop alarm only logs; it schedules nothing further.
-                if (type == 2){
+                if (type == batteryInfo.TYPE_STOP){
                     Log.i("Scheduler",MessageBuilder.create("Scheduler Stop: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
                 }
             }
