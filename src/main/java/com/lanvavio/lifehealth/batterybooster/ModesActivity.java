@@ -167,18 +167,18 @@ public class ModesActivity extends AppCompatActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            String que = intent.getStringExtra("type");
-            String onmsg = intent.getStringExtra("pbar");
+            String type = intent.getStringExtra("type");
+            String progress = intent.getStringExtra("pbar");
             int LastPosition = intent.getIntExtra("lastposition", 1);
             int NewPosition = intent.getIntExtra("newposition", 1);
-            if (que != null && que.equals("refresh")) {
+            if (type != null && type.equals("refresh")) {
                 adapter.notifyItemChanged(LastPosition);
                 adapter.notifyItemChanged(NewPosition);
             }
-            if (onmsg != null && onmsg.equals("pbvi")) {
+            if (progress != null && progress.equals("pbvi")) {
                 progressLayout.setVisibility(View.VISIBLE);
             }
-            if (onmsg != null && onmsg.equals("pbinvi")) {
+            if (progress != null && progress.equals("pbinvi")) {
                 progressLayout.setVisibility(View.GONE);
             }
         }

@@ -28,20 +28,20 @@ public class SchedulerReceiver extends BroadcastReceiver {
         Log.i("Scheduler", "Receiver Scheduler ID: " + id + " Type: " + type);
         // An intent without "schedulerID", or an id with no stored record, does nothing.
         if(id != null) {
-            NotificationItem sitem = SchedulerDBHelper.getById(id);
-            if (sitem != null) {
+            NotificationItem scheduler = SchedulerDBHelper.getById(id);
+            if (scheduler != null) {
                 if(type == batteryInfo.TYPE_START){
-                    Log.i("Scheduler", MessageBuilder.create("Scheduler Start: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
+                    Log.i("Scheduler", MessageBuilder.create("Scheduler Start: ").append(scheduler.getTitleValue()).append(" Stop time: ").append(scheduler.getBody()).toString());
                     // Schedule the stop alarm at the "HH:mm" stop time
-                    String [] hh = sitem.getBody().split(":");
+                    String [] stopTime = scheduler.getBody().split(":");
                     // For example, a body of "22:30" calls scheduleAlarm(2, 22, 30, requestCode,
                     // id), reusing the same request code and id. A body without ':' or with
                     // non-numeric parts throws here.
-                    batteryInfo.scheduleAlarm(batteryInfo.TYPE_STOP, Integer.parseInt(hh[0]), Integer.parseInt(hh[1]), requestCode, id);
+                    batteryInfo.scheduleAlarm(batteryInfo.TYPE_STOP, Integer.parseInt(stopTime[0]), Integer.parseInt(stopTime[1]), requestCode, id);
                 }
                 // The stop alarm only logs; it schedules nothing further.
                 if (type == batteryInfo.TYPE_STOP){
-                    Log.i("Scheduler",MessageBuilder.create("Scheduler Stop: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
+                    Log.i("Scheduler",MessageBuilder.create("Scheduler Stop: ").append(scheduler.getTitleValue()).append(" Stop time: ").append(scheduler.getBody()).toString());
                 }
             }
         }
