@@ -37,9 +37,9 @@ object RealmDBHelper {
   }
 
   @JvmStatic
-  fun add(realmDB: BatteryInfo) {
+  fun add(mode: BatteryInfo) {
     val old = getAll().toMutableList()
-    old.add(realmDB)
+    old.add(mode)
     save(old)
   }
 
@@ -52,19 +52,18 @@ object RealmDBHelper {
   }
 
   @JvmStatic
-  fun update(realmDB: BatteryInfo) {
+  fun update(mode: BatteryInfo) {
     val old = getAll().toMutableList()
-    val index = old.indexOfFirst { candidate -> candidate.technology == realmDB.technology }
+    val index = old.indexOfFirst { candidate -> candidate.technology == mode.technology }
     // An unknown technology leaves the list unchanged; update never inserts.
     if (index >= 0) {
-      old[index] = realmDB
+      old[index] = mode
     }
     save(old)
   }
 
   private fun save(old: List<BatteryInfo>) {
-    val modelDBStr = Gson().toJson(old)
-    mmkvLazy.value.putString(KEY_ALL, modelDBStr)
+    mmkvLazy.value.putString(KEY_ALL, Gson().toJson(old))
   }
 
   private const val KEY_ALL = "key_all"

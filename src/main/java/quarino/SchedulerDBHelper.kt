@@ -29,27 +29,26 @@ object SchedulerDBHelper {
   }
 
   @JvmStatic
-  fun update(schedulerDB: NotificationItem) {
+  fun update(scheduler: NotificationItem) {
     val old = getAll().toMutableList()
     // Items are identified by message. A message with no match is not added, and the list is saved
     // unchanged.
-    val index = old.indexOfFirst { candidate -> candidate.message == schedulerDB.message }
+    val index = old.indexOfFirst { candidate -> candidate.message == scheduler.message }
     if (index >= 0) {
-      old[index] = schedulerDB
+      old[index] = scheduler
     }
     save(old)
   }
 
   @JvmStatic
-  fun add(schedulerDB: NotificationItem) {
+  fun add(scheduler: NotificationItem) {
     val old = getAll().toMutableList()
-    old.add(schedulerDB)
+    old.add(scheduler)
     save(old)
   }
 
   private fun save(old: List<NotificationItem>) {
-    val modelDBStr = Gson().toJson(old)
-    mmkvLazy.value.putString(KEY_ALL, modelDBStr)
+    mmkvLazy.value.putString(KEY_ALL, Gson().toJson(old))
   }
 
   @JvmStatic
