@@ -80,8 +80,7 @@ public class BatteryDataManager {
     }
 
     /**
-     * These values match the literal 1 and 2 that findActiveMode passes and the "alarmType" extras
-     * set in scheduleAlarm.
+     * These values match the "alarmType" extras set in scheduleAlarm.
      */
     public int TYPE_START = 1, TYPE_STOP = 2;
 
@@ -110,26 +109,26 @@ public class BatteryDataManager {
     }
 
     public void clearModeReferences(String modeID) {
-        List<NotificationItem> mApps = SchedulerDBHelper.getAll();
-        for (NotificationItem notification : mApps) {
+        List<NotificationItem> schedulers = SchedulerDBHelper.getAll();
+        for (NotificationItem notification : schedulers) {
             if (notification.getTagValue() != null && notification.getTagValue().equalsIgnoreCase(modeID)) {
                 // Each change is made on a copy fetched again by the scheduler's id, not on the
                 // item being iterated.
-                NotificationItem startMode = SchedulerDBHelper.getById(notification.getMessageValue());
-                if (startMode != null) {
+                NotificationItem scheduler = SchedulerDBHelper.getById(notification.getMessageValue());
+                if (scheduler != null) {
                     // A scheduler whose start mode is deleted loses its start reference and is
                     // deactivated. One that loses only its stop mode stays active with an empty
                     // stop reference.
-                    startMode.assignTag("");
-                    startMode.applyArchived(false);
-                    SchedulerDBHelper.update(startMode);
+                    scheduler.assignTag("");
+                    scheduler.applyArchived(false);
+                    SchedulerDBHelper.update(scheduler);
                 }
             }
             if (notification.getSummary() != null && notification.getSummary().equalsIgnoreCase(modeID)) {
-                NotificationItem stopMode = SchedulerDBHelper.getById(notification.getMessageValue());
-                if (stopMode != null) {
-                    stopMode.replaceSummary("");
-                    SchedulerDBHelper.update(stopMode);
+                NotificationItem scheduler = SchedulerDBHelper.getById(notification.getMessageValue());
+                if (scheduler != null) {
+                    scheduler.replaceSummary("");
+                    SchedulerDBHelper.update(scheduler);
                 }
             }
         }
@@ -141,7 +140,7 @@ public class BatteryDataManager {
 
     public final List<ApplicationInfo> filterLaunchableApps(List<ApplicationInfo> applications) {
         final PackageManager pm = context.getPackageManager();
-        List<ApplicationInfo> appListGames = new ArrayList<>();
+        List<ApplicationInfo> launchableApps = new ArrayList<>();
 
         for (ApplicationInfo packageInfo : applications) {
             try {
@@ -149,13 +148,13 @@ public class BatteryDataManager {
                 // being checked is skipped and the rest are still processed.
                 Intent intentForPackage = pm.getLaunchIntentForPackage(packageInfo.packageName);
                 if (intentForPackage != null) {
-                    appListGames.add(packageInfo);
+                    launchableApps.add(packageInfo);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return appListGames;
+        return launchableApps;
     }
 
     /**
@@ -183,7 +182,7 @@ public class BatteryDataManager {
                 preferences.putInt("currentSchedulerBrightness", dbMode.getHealth());
                 // Start settings are pushed right away only if the level already sits inside
                 // (stop, start]. Missing bounds default to 1 and 1, which no level satisfies.
-                if (getBatteryLevel() > stop && getBatteryLevel() <= start && !BatteryPrefs.batteryLogEnabled) {
+                if (getBatteryLevel() > stop && getBatteryLevel() <= start && !BatteryPrefs.charging) {
                     updateCurrentScheduler(getBatteryLevel());
                 }
             }
@@ -198,7 +197,7 @@ public class BatteryDataManager {
                 preferences.putInt("stopSchedulerBrightness", dbMode.getHealth());
                 // Stop settings are pushed immediately only when the level equals the stop bound
                 // exactly.
-                if (getBatteryLevel() == stop && !BatteryPrefs.batteryLogEnabled) {
+                if (getBatteryLevel() == stop && !BatteryPrefs.charging) {
                     updateCurrentScheduler(getBatteryLevel());
                 }
             }
@@ -246,11 +245,11 @@ public class BatteryDataManager {
             // This brightness read runs only when the timeout read failed. The SDK-specific reads
             // below overwrite it.
             try {
-                int brightness11 = Settings.System.getInt(context.getContentResolver(),
+                int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
                 // Converts the 0..255 system value to a percent: 128 * 100 / 255 = 50.2, rounded
                 // to 50.
-                brightness = (int) Math.round(Math.abs((brightness11 * 100F / 255F)));
+                brightness = Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             } catch (Settings.SettingNotFoundException i) {
                 i.printStackTrace();
@@ -259,9 +258,9 @@ public class BatteryDataManager {
         }
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             try {
-                int brightness11 = Settings.System.getInt(context.getContentResolver(),
+                int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
-                brightness = (int) Math.round(Math.abs((brightness11 * 100F / 255F)));
+                brightness = Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             } catch (Settings.SettingNotFoundException e) {
                 e.printStackTrace();
@@ -273,9 +272,9 @@ public class BatteryDataManager {
             if (Settings.System.canWrite(context)) {
                 // Unlike the older-SDK branch this read has no try, so a missing setting leaves
                 // the method through its throws clause.
-                int brightness11 = Settings.System.getInt(context.getContentResolver(),
+                int rawBrightness = Settings.System.getInt(context.getContentResolver(),
                         Settings.System.SCREEN_BRIGHTNESS);
-                brightness = (int) Math.round(Math.abs((brightness11 * 100F / 255F)));
+                brightness = Math.round(Math.abs((rawBrightness * 100F / 255F)));
                 Log.i("Mode Default", "Brightness: " + brightness);
             }
         }
@@ -288,12 +287,12 @@ public class BatteryDataManager {
     }
 
     public double getBatteryCapacity() {
-        Object mPowerProfile_ = null;
+        Object powerProfile = null;
         double batteryCapacity = 0;
         // PowerProfile is a hidden platform class reached by reflection. If it can't be built, the
         // invoke below fails on a null target and the method returns 0.
         try {
-            mPowerProfile_ = Class.forName("com.android.internal.os.PowerProfile")
+            powerProfile = Class.forName("com.android.internal.os.PowerProfile")
                     .getConstructor(Context.class).newInstance(context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -303,7 +302,7 @@ public class BatteryDataManager {
             batteryCapacity = (double) Class
                     .forName("com.android.internal.os.PowerProfile")
                     .getMethod("getAveragePower", java.lang.String.class)
-                    .invoke(mPowerProfile_, "battery.capacity");
+                    .invoke(powerProfile, "battery.capacity");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -316,7 +315,7 @@ public class BatteryDataManager {
         int brightness = 0;
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             try {
-                brightness = (int) Math.round(Math.abs((
+                brightness = Math.round(Math.abs((
                         Settings.System.getInt(context.getContentResolver(),
                                 Settings.System.SCREEN_BRIGHTNESS) * 100F / 255F)));
 
@@ -327,7 +326,7 @@ public class BatteryDataManager {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (Settings.System.canWrite(context)) {
                 try {
-                    brightness = (int) Math.round(Math.abs((
+                    brightness = Math.round(Math.abs((
                             Settings.System.getInt(context.getContentResolver(),
                                     Settings.System.SCREEN_BRIGHTNESS) * 100F / 255F)));
 
@@ -348,8 +347,7 @@ public class BatteryDataManager {
 
     public boolean isWifiOn() {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        boolean isEnabled = wifiManager.isWifiEnabled();
-        return isEnabled;
+        return wifiManager.isWifiEnabled();
     }
 
     public boolean isAutoSyncEnabled() {
@@ -450,13 +448,13 @@ public class BatteryDataManager {
 
     public void recordActiveModePosition(String id) {
         int count = 0;
-        List<BatteryInfo> mApps = RealmDBHelper.getAll();
-        for (BatteryInfo app : mApps) {
+        List<BatteryInfo> modes = RealmDBHelper.getAll();
+        for (BatteryInfo mode : modes) {
             count++;
             // Matching uses contains, not equals, and the position is 1-based. If several ids
             // match, the last one wins.
-            if (app.getTechnology().contains(id)) {
-                Log.e("position", ": " + app.readErrorText() + " in list: " + count);
+            if (mode.getTechnology().contains(id)) {
+                Log.e("position", ": " + mode.readErrorText() + " in list: " + count);
                 preferences.putInt("ModeActive", count);
             }
         }
@@ -469,11 +467,11 @@ public class BatteryDataManager {
     public int findModePosition(String id) {
         int count = 0;
         int position = 0;
-        List<BatteryInfo> mApps = RealmDBHelper.getAll();
-        for (BatteryInfo app : mApps) {
+        List<BatteryInfo> modes = RealmDBHelper.getAll();
+        for (BatteryInfo mode : modes) {
             count++;
-            if (app.getTechnology().contains(id)) {
-                Log.e("position", ": " + app.readErrorText() + " in list: " + count);
+            if (mode.getTechnology().contains(id)) {
+                Log.e("position", ": " + mode.readErrorText() + " in list: " + count);
                 position = count;
             }
         }
@@ -485,7 +483,7 @@ public class BatteryDataManager {
         View view = li.inflate(R.layout.dialog_permission, null, false);
         TextView message = view.findViewById(R.id.dialog_message);
         TextView content = view.findViewById(R.id.dialog_content);
-        RelativeLayout layout1 = view.findViewById(R.id.dialog_container);
+        RelativeLayout containerLayout = view.findViewById(R.id.dialog_container);
         LinearLayout layout = view.findViewById(R.id.dialog_header);
         layout.setBackgroundColor(context.getResources().getColor(R.color.alertColor));
         Button yesButton = view.findViewById(R.id.dialog_button_yes);
@@ -660,7 +658,7 @@ public class BatteryDataManager {
     }
 
     public void setBrightnessPercent(int percent) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             int maxBrightness = 255;
             ContentResolver cResolver = context.getApplicationContext().getContentResolver();
             try {
@@ -690,7 +688,7 @@ public class BatteryDataManager {
                 // Reads the value back as a percent. 50 percent becomes 127, which reads back as
                 // round(49.8) = 50, so rewriting the same percent records "changedBrightness" as
                 // false.
-                if ((int) java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
+                if (java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
                         Settings.System.SCREEN_BRIGHTNESS) * 100F / maxBrightness))) != preferences.getInt("saveBrightness", 1)) {
                     preferences.putBoolean("changedBrightness", true);
                     Log.i("Brightness", "Changed!");
@@ -727,7 +725,7 @@ public class BatteryDataManager {
                 android.provider.Settings.System.putInt(cResolver, Settings.System.
                         SCREEN_BRIGHTNESS, brightness);
                 try {
-                    if ((int) java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
+                    if (java.lang.Math.round(java.lang.Math.abs((android.provider.Settings.System.getInt(cResolver,
                             Settings.System.SCREEN_BRIGHTNESS) * 100F / maxBrightness))) != preferences.getInt("saveBrightness", 1)) {
                         preferences.putBoolean("changedBrightness", true);
                         Log.i("Brightness", "Changed!");
@@ -785,11 +783,11 @@ public class BatteryDataManager {
         Intent intent = new Intent(context, SchedulerReceiver.class);
         intent.putExtra("schedulerID", schedulerId);
         intent.putExtra("alarmID", id);
-        if (type == 1) {
+        if (type == TYPE_START) {
             intent.putExtra("alarmType", 1);
             Log.i("Scheduler", "Set Alarm Start: ID: " + id + " Hour: " + hour + " Minutes: " + minute);
         }
-        if (type == 2) {
+        if (type == TYPE_STOP) {
             intent.putExtra("alarmType", 2);
             // Stop alarms use request code id + 200, so a scheduler's start and stop broadcasts
             // are separate PendingIntents. cancelAlarm has to be given the same offset id to
@@ -821,8 +819,8 @@ public class BatteryDataManager {
 
     public void updateCurrentScheduler(int level) {
         Log.i("Scheduler", "Update");
-        String modeID = preferences.getString("currentSchedulerID");
-        if (!modeID.isEmpty()) {
+        String schedulerID = preferences.getString("currentSchedulerID");
+        if (!schedulerID.isEmpty()) {
             int start = preferences.getInt("currentSchedulerStart", 100);
             int stop = preferences.getInt("currentSchedulerStop", 1);
             Log.i("Scheduler", "Update Current: "
@@ -834,14 +832,14 @@ public class BatteryDataManager {
                 Log.i("Scheduler", "Update start to: " + preferences.getString("currentModeStart"));
                 // Start settings are applied only when "switchForce" is true. Stop settings
                 // further down are not gated by that flag.
-                if (!BatteryPrefs.batteryLogEnabled && preferences.getBoolean("switchForce", false)) {
+                if (!BatteryPrefs.charging && preferences.getBoolean("switchForce", false)) {
                     setWifiState(preferences.getBoolean("currentSchedulerWifi", false));
                     setBluetoothState(preferences.getBoolean("currentSchedulerBluetooth", false));
                     setAutoSync(preferences.getBoolean("currentSchedulerSync", false));
                     setScreenTimeout(preferences.getInt("currentSchedulerScreenTimeout", 2));
                     setBrightnessPercent(preferences.getInt("currentSchedulerBrightness", 30));
                     int position = findModePosition(preferences.getString("currentModeStart"));
-                    if (BatteryPrefs.screenOn) {
+                    if (BatteryPrefs.modesScreenShown) {
                         Intent intent = new Intent("modesReceiver");
                         intent.putExtra("type", "refresh");
                         // "lastposition" is read before recordActiveModePosition overwrites
@@ -860,7 +858,7 @@ public class BatteryDataManager {
             if (level == preferences.getInt("currentSchedulerStop", 0)) {
                 if (!preferences.getString("currentModeStop").isEmpty()) {
                     Log.i("Scheduler", "Update stop to: " + preferences.getString("currentModeStop"));
-                    if (!BatteryPrefs.batteryLogEnabled) {
+                    if (!BatteryPrefs.charging) {
                         setWifiState(preferences.getBoolean("stopSchedulerWifi", false));
                         setBluetoothState(preferences.getBoolean("stopSchedulerBluetooth", false));
                         setAutoSync(preferences.getBoolean("stopSchedulerSync", false));
@@ -877,7 +875,7 @@ public class BatteryDataManager {
         }
         // An empty scheduler id means nothing is active yet, so a fresh search for a matching
         // scheduler runs.
-        if (modeID.isEmpty()) {
+        if (schedulerID.isEmpty()) {
             findActiveMode(getBatteryLevel());
         }
     }
@@ -970,11 +968,11 @@ public class BatteryDataManager {
                     String stop = notification.getSummary();
 
                     if (start != null) {
-                        handleSchedulerEntry(start, 1);
+                        handleSchedulerEntry(start, TYPE_START);
                     }
 
                     if (stop != null) {
-                        handleSchedulerEntry(stop, 2);
+                        handleSchedulerEntry(stop, TYPE_STOP);
                     }
                 }
             }
@@ -1056,7 +1054,7 @@ public class BatteryDataManager {
                 TextView title = view.findViewById(R.id.dialog_title);
                 TextView message = view.findViewById(R.id.dialog_message);
                 TextView content = view.findViewById(R.id.dialog_content);
-                RelativeLayout layout1 = view.findViewById(R.id.dialog_container);
+                RelativeLayout containerLayout = view.findViewById(R.id.dialog_container);
 
                 LinearLayout layout = view.findViewById(R.id.dialog_header);
                 layout.setBackgroundColor(context.getResources().getColor(R.color.alertColor));
@@ -1145,21 +1143,19 @@ public class BatteryDataManager {
      */
     public static String convertTimeToMinutes(String time) {
         String[] timeArray = time.split(":");
-        double h1 = 0;
-        double h2 = 0;
+        double hours = 0;
+        double minutes = 0;
         try {
-            h1 = Double.parseDouble(timeArray[0]);
-            h2 = Double.parseDouble(timeArray[1]);
+            hours = Double.parseDouble(timeArray[0]);
+            minutes = Double.parseDouble(timeArray[1]);
         } catch (Exception e) {
             return null;
         }
         double totalMinutes = 0;
-        double time2 = h1 * 60;
-        totalMinutes = totalMinutes + time2;
-        totalMinutes = totalMinutes + h2;
+        totalMinutes = totalMinutes + hours * 60;
+        totalMinutes = totalMinutes + minutes;
         DecimalFormat decimalFormat = new DecimalFormat("#");
-        String totalMinutesString = decimalFormat.format(totalMinutes);
-        return totalMinutesString;
+        return decimalFormat.format(totalMinutes);
     }
 
     public String wrapWithColor(String value, String color) {
@@ -1173,11 +1169,11 @@ public class BatteryDataManager {
         // otherwise ParseException is thrown.
         Date setDateAndTime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).parse(time);
         modesBoosted.setTime(setDateAndTime);
-        long milliseconds1 = modesBoosted.getTimeInMillis();
-        long milliseconds2 = now.getTimeInMillis();
+        long thenMillis = modesBoosted.getTimeInMillis();
+        long nowMillis = now.getTimeInMillis();
         // The difference is truncated toward zero: 119 seconds gives 1 minute. A time in the
         // future gives a negative result.
-        long diff = milliseconds2 - milliseconds1;
+        long diff = nowMillis - thenMillis;
         long diffMinutes = diff / (60 * 1000);
         Log.i("Minues COMPARE", "boosted in: " + time + " minutes are: " + diffMinutes);
         return (int) diffMinutes;
