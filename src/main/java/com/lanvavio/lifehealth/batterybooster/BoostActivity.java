@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.List;
 
 import utils.AppPreferences;
-import text.MessageBuilder;
 
 public class BoostActivity extends AppCompatActivity {
 
@@ -236,7 +235,7 @@ public class BoostActivity extends AppCompatActivity {
 
         @Override
         public Void doInBackground(Void... params) {
-            Log.i("WiFi Async", MessageBuilder.build("is: ").append(systemSettings.isWifiOn()).toString());
+            Log.i("WiFi Async", new StringBuilder("is: ").append(systemSettings.isWifiOn()).toString());
             Log.i("Bluetooth Async", "is: " + systemSettings.isBluetoothOn());
 
             // BLUETOOTH_CONNECT exists only from API 31. The result is only logged and does not
@@ -250,7 +249,7 @@ public class BoostActivity extends AppCompatActivity {
                 }
             }
 
-            Log.i("Sync Async", MessageBuilder.build("is: ").append(systemSettings.isAutoSyncEnabled()).toString());
+            Log.i("Sync Async", new StringBuilder("is: ").append(systemSettings.isAutoSyncEnabled()).toString());
             // Keeps this stage on screen at least 2 s, even though the reads above are quick.
             sleepQuietly(2000);
             return null;
@@ -286,7 +285,7 @@ public class BoostActivity extends AppCompatActivity {
 
         @Override
         public Void doInBackground(Void... params) {
-            Log.i("Screen Time out Async", MessageBuilder.build("is: ").append(systemSettings.getScreenTimeoutLevel()).toString());
+            Log.i("Screen Time out Async", new StringBuilder("is: ").append(systemSettings.getScreenTimeoutLevel()).toString());
             Log.i("Brightness Async", "is: " + systemSettings.getBrightnessPercent());
             // Keeps the brightness stage visible for at least 3 s.
             sleepQuietly(3000);
@@ -343,7 +342,7 @@ public class BoostActivity extends AppCompatActivity {
                     continue;
                 }
 
-                Log.i("APP INFO", MessageBuilder.build("LABEL: ").append((Object) app.loadLabel(packageManager)).toString());
+                Log.i("APP INFO", new StringBuilder("LABEL: ").append(app.loadLabel(packageManager)).toString());
                 Log.i("APP INFO", "PACKAGE NAME: " + app.packageName);
                 activityManager.killBackgroundProcesses(app.packageName);
 

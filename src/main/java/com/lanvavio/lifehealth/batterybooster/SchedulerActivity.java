@@ -15,7 +15,6 @@ import com.andexert.library.RippleView;
 
 import java.util.ArrayList;
 
-import text.MessageBuilder;
 import utils.AppPreferences;
 import quarino.ScheduleItem;
 import utils.ScheduleLoader;
@@ -83,7 +82,7 @@ public class SchedulerActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        Log.e("Battery Level", MessageBuilder.create("is: ").append(batteryInfo.getBatteryLevel()).toString());
+        Log.e("Battery Level", new StringBuilder("is: ").append(batteryInfo.getBatteryLevel()).toString());
         // Every time this screen is left, the current battery level is passed to findActiveMode,
         // so schedule changes take effect without waiting for another trigger.
         batteryInfo.findActiveMode(batteryInfo.getBatteryLevel());

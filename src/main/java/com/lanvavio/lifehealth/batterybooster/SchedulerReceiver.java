@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import text.MessageBuilder;
 import utils.AppPreferences;
 import quarino.NotificationItem;
 import quarino.SchedulerDBHelper;
@@ -31,7 +30,7 @@ public class SchedulerReceiver extends BroadcastReceiver {
             NotificationItem sitem = SchedulerDBHelper.getById(id);
             if (sitem != null) {
                 if(type == 1){
-                    Log.i("Scheduler", MessageBuilder.create("Scheduler Start: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
+                    Log.i("Scheduler", new StringBuilder("Scheduler Start: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
                     // Schedule the stop alarm at the "HH:mm" stop time
                     String [] hh = sitem.getBody().split(":");
                     // For example, a body of "22:30" calls scheduleAlarm(2, 22, 30, requestCode,
@@ -41,7 +40,7 @@ public class SchedulerReceiver extends BroadcastReceiver {
                 }
                 // The stop alarm only logs; it schedules nothing further.
                 if (type == 2){
-                    Log.i("Scheduler",MessageBuilder.create("Scheduler Stop: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
+                    Log.i("Scheduler",new StringBuilder("Scheduler Stop: ").append(sitem.getTitleValue()).append(" Stop time: ").append(sitem.getBody()).toString());
                 }
             }
         }
