@@ -52,12 +52,12 @@ public class BatteryInfoFragment extends Fragment {
             batValueTextview,TimeHourTextview,TimeMinutesTextview,TimeHourLabelTextview,TimeMinutesLabelTextview,
             mmAhUnitTextview,Volt,mVoltTextview,TimeDayTextview,TimeDayLabelTextview,BatteryTimeLeftText,
             BatteryTimeLeftRemain,BatteryTimeLeftLabel,
-            mStatusTextView, wifilabel, mWifiStatusTextview, mStartScroll;
+            mStatusTextView, wifilabel, mWifiStatusTextview, mChargeStateText;
     public ImageView mBoostIcon,mModesIcon,mAlarmsIcon,mSchedulerIcon,batterystat,mDetailIcon,mInfoIcon,mStatusIcon;
     public ArcProgress battArc;
     public AppBarLayout appBar;
     public View mStartCharge;
-    public LinearLayout mStart,mAlarmsLayout,mSchedulerLayout;
+    public LinearLayout mModesLayout,mAlarmsLayout,mSchedulerLayout;
 
     public RelativeLayout upper;
     public boolean xAnimate = true;
@@ -143,9 +143,9 @@ public class BatteryInfoFragment extends Fragment {
                 // -150 gives a ratio of -0.5 and an alpha of 0.5.
                 float scrollRatio = (float)verticalOffset / appBarLayout.getTotalScrollRange();
 
-                float a = 1f - Math.abs(scrollRatio);
+                float alpha = 1f - Math.abs(scrollRatio);
 
-                upper.setAlpha(a);
+                upper.setAlpha(alpha);
 
             }
         });
@@ -164,7 +164,7 @@ public class BatteryInfoFragment extends Fragment {
 
         mStatusTextView = (TextView) view.findViewById(AppResources.ViewIds.status_text);
         mBatteryText = (TextView) view.findViewById(AppResources.ViewIds.battery_text);
-        mStart = (LinearLayout) view.findViewById(AppResources.ViewIds.modes_layout);
+        mModesLayout = (LinearLayout) view.findViewById(AppResources.ViewIds.modes_layout);
         mAlarmsLayout=(LinearLayout) view.findViewById(AppResources.ViewIds.alarms_layout);
         mSchedulerLayout= (LinearLayout) view.findViewById(AppResources.ViewIds.scheduler_layout);
         mPluggedTextview = (TextView) view.findViewById(AppResources.ViewIds.plugged_text);
@@ -199,7 +199,7 @@ public class BatteryInfoFragment extends Fragment {
         mDetailIcon = (ImageView)view.findViewById(AppResources.ViewIds.detail_icon);
         mInfoIcon = (ImageView)view.findViewById(AppResources.ViewIds.info_icon);
         mStatusIcon = (ImageView)view.findViewById(AppResources.ViewIds.status_icon);
-        mStartScroll = (TextView) view.findViewById(AppResources.ViewIds.charge_state_text);
+        mChargeStateText = (TextView) view.findViewById(AppResources.ViewIds.charge_state_text);
 
         mStatusTextView.setTypeface(RobotoRegularCon);
         mBatteryText.setTypeface(RobotoLight);
@@ -261,7 +261,7 @@ public class BatteryInfoFragment extends Fragment {
             }
         });
 
-        mStart.setOnClickListener(new View.OnClickListener() {
+        mModesLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -319,18 +319,18 @@ public class BatteryInfoFragment extends Fragment {
     /**
      * Static entry point used by the click listeners; it forwards to the instance method.
      */
-    public static void openActivityFrom(BatteryInfoFragment fragment, Intent startVideo) {
+    public static void openActivityFrom(BatteryInfoFragment fragment, Intent intent) {
 
-        fragment.openActivity(startVideo);
+        fragment.openActivity(intent);
 
     }
 
     /**
      * startActivity requires the fragment to be attached to a host.
      */
-    public final void openActivity(Intent startVideo) {
+    public final void openActivity(Intent intent) {
 
-        startActivity(startVideo);
+        startActivity(intent);
     }
     @Nullable
     @Override
@@ -426,13 +426,13 @@ public class BatteryInfoFragment extends Fragment {
                     // The full-charge text is shown only at exactly 100. Any lower level while
                     // charging shows the charging text.
                     if (level == 100) {
-                        mStartScroll.setText("已充满");
+                        mChargeStateText.setText("已充满");
                     } else {
-                        mStartScroll.setText("充电中");
+                        mChargeStateText.setText("充电中");
                     }
                 } else {
                     mPluggedTextview.setText(getResources().getString(AppResources.StringIds.unplugged));
-                    mStartScroll.setText("未充电");
+                    mChargeStateText.setText("未充电");
                     // The ranges cover every int with no gaps: below 10, 10–29, 30–49, 50–69,
                     // 70–94, and 95 or more. A level of 94 still uses the 70 icon.
                     if (level < 10) {
