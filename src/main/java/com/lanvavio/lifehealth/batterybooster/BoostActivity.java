@@ -134,20 +134,15 @@ public class BoostActivity extends AppCompatActivity {
         // Start the boosting pipeline
         systemCheckTask.execute();
 
-        // Final copies of the three tasks, read by the click listener below.
-        final AppKillTask appKill = appKillTask;
-        final SystemCheckTask systemCheck = systemCheckTask;
-        final BrightnessTask brightness = brightnessTask;
-
         // Cancel and finish on button click
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancels all three stages whether or not each has started, then closes the
                 // screen.
-                systemCheck.cancel(true);
-                brightness.cancel(true);
-                appKill.cancel(true);
+                systemCheckTask.cancel(true);
+                brightnessTask.cancel(true);
+                appKillTask.cancel(true);
                 BoostActivity.this.finish();
             }
         });
