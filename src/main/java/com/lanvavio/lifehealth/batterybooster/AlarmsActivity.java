@@ -352,9 +352,9 @@ public class AlarmsActivity extends AppCompatActivity {
 
             // Senders must set the type extra. A missing extra gives null here and equals would
             // then throw. Only type info updates the views, and other types are ignored.
-            String mode = intent.getStringExtra("type");
+            String type = intent.getStringExtra("type");
 
-            if(mode.equals("info")){
+            if(type.equals("info")){
 
                 // Missing level or templevel extras show as 1. The temperature is taken as whole
                 // degrees Celsius.

@@ -30,7 +30,7 @@ public class SchedulerActivity extends AppCompatActivity {
     public BatteryDataManager batteryInfo;
     public ImageView iconView;
     public TextView titleText;
-    public RecyclerView modesList;
+    public RecyclerView scheduleList;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;
     public ScheduleLoader scheduleLoader;
@@ -60,14 +60,14 @@ public class SchedulerActivity extends AppCompatActivity {
         scheduleItems = new ArrayList<>();
         scheduleLoader = new ScheduleLoader(this);
 
-        modesList = findViewById(R.id.recycler_list);
+        scheduleList = findViewById(R.id.recycler_list);
 
         /*
          * Creating RecyclerView as Linear layout.
          */
         layoutManager = new LinearLayoutManager(this);
-        modesList.setHasFixedSize(true);
-        modesList.setLayoutManager(layoutManager);
+        scheduleList.setHasFixedSize(true);
+        scheduleList.setLayoutManager(layoutManager);
 
 
         titleText.setTypeface(condensedRegularFont);
@@ -112,7 +112,7 @@ public class SchedulerActivity extends AppCompatActivity {
         adapter.setHasStableIds(true);
         // RecyclerView rejects setHasStableIds once an adapter has observers, so stable ids must
         // be set before setAdapter attaches it.
-        modesList.setAdapter(adapter);
+        scheduleList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
 
