@@ -48,23 +48,23 @@ public class SchedulerActivityConfig extends AppCompatActivity {
     public BatteryDataManager iconHelper;
     public RippleView backRipple;
 
-    public AppPreferences database;
+    public AppPreferences preferences;
 
     public RecyclerView recyclerView;
     public RecyclerView.Adapter rowAdapter;
     public RecyclerView.LayoutManager layoutManager;
-    public ArrayList<DeviceInfo> BatteryDeviceArrayList;
+    public ArrayList<DeviceInfo> modeList;
     public boolean isOngoing;
-    public ModeLoader ModeLoader;
+    public ModeLoader modeLoader;
     public ImageView imgSchedulerIcon;
     public TextView txtSchedulerTitle, txtDefaultMode, txtMode, txtOwner,
             txtOwnerDesc, txtSchedulerType, txtMore,
-            txtPercentFrom, txtSelPercentFrom, txtPercentTo, txtSelPercentTo, txtConflictMessage;
+            txtPercentFrom, txtTimeFrom, txtPercentTo, txtTimeTo, txtConflictMessage;
     public TextInputEditText textInputPreset;
     public TimePickerDialog timePickerDialog;
-    public RelativeLayout mainModeBtn, batterySavingModeBtn, onlySoundBtn, onlyVibrationBtn,
+    public RelativeLayout mainModeBtn, afterModeBtn, fromValueBtn, toValueBtn,
             layoutConflict;
-    public Button saveDefaultMode;
+    public Button saveButton;
 
     public TextView txtBatterySettingTitle;
 
@@ -77,7 +77,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(ResourceIds.LayoutIds.activitySchedulerConfig);
-        database = new AppPreferences(this);
+        preferences = new AppPreferences(this);
         iconHelper = new BatteryDataManager(this);
 
         imgSchedulerIcon = (ImageView)this.findViewById(ResourceIds.ViewIds.schedulerIcon);
@@ -94,16 +94,16 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         txtMore = (TextView) findViewById(ResourceIds.ViewIds.moreText);
         txtPercentTo = (TextView) findViewById(ResourceIds.ViewIds.percentToText);
         txtConflictMessage = (TextView) findViewById(ResourceIds.ViewIds.conflictMessage);
-        txtSelPercentFrom = (TextView) findViewById(ResourceIds.ViewIds.timeFromText);
-        txtSelPercentTo = (TextView) findViewById(ResourceIds.ViewIds.timeToText);
+        txtTimeFrom = (TextView) findViewById(ResourceIds.ViewIds.timeFromText);
+        txtTimeTo = (TextView) findViewById(ResourceIds.ViewIds.timeToText);
 
         textInputPreset = (TextInputEditText) findViewById(ResourceIds.ViewIds.presetNameInput);
         mainModeBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.mainModeLayout);
-        batterySavingModeBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.afterModeLayout);
-        onlySoundBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.fromValueLayout);
-        onlyVibrationBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.toValueLayout);
+        afterModeBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.afterModeLayout);
+        fromValueBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.fromValueLayout);
+        toValueBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.toValueLayout);
         layoutConflict = (RelativeLayout) findViewById(ResourceIds.ViewIds.warningLayout);
-        saveDefaultMode = (Button) findViewById(ResourceIds.ViewIds.saveButton);
+        saveButton = (Button) findViewById(ResourceIds.ViewIds.saveButton);
 
         robotoCondensedRegular = Typeface.createFromAsset(getAssets(), "fonts/RobotoCondensed-Regular.ttf");
         robotoCondensedBold = Typeface.createFromAsset(getAssets(), "fonts/RobotoCondensed-Bold.ttf");
@@ -123,10 +123,10 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         txtPercentFrom.setTypeface(robotoLight);
         txtMore.setTypeface(robotoLight);
         txtPercentTo.setTypeface(robotoLight);
-        txtSelPercentFrom.setTypeface(robotoLight);
-        txtSelPercentTo.setTypeface(robotoLight);
+        txtTimeFrom.setTypeface(robotoLight);
+        txtTimeTo.setTypeface(robotoLight);
         txtConflictMessage.setTypeface(robotoLight);
-        saveDefaultMode.setTypeface(robotoRegular);
+        saveButton.setTypeface(robotoRegular);
 
         schedulerId = getIntent().getStringExtra("SCHEDULER_ID");
         Log.i("Scheduler ID", "is: " + schedulerId);
@@ -148,7 +148,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         });
 
-        saveDefaultMode.setOnClickListener(new View.OnClickListener() {
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -165,19 +165,19 @@ public class SchedulerActivityConfig extends AppCompatActivity {
                 showModePicker("ModeStart");
             }
         });
-        batterySavingModeBtn.setOnClickListener(new View.OnClickListener() {
+        afterModeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showModePicker("ModeAfter");
             }
         });
 
-        onlySoundBtn.setOnClickListener(new View.OnClickListener() {
+        fromValueBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Time fields are hidden for percent schedulers
-                if(txtSelPercentFrom.getVisibility() == View.GONE){
+                if(txtTimeFrom.getVisibility() == View.GONE){
                     // For percent schedulers this edits the start percent.
                     showPercentDialog(1);
                     return;
@@ -185,7 +185,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
                 // This expects the "HH:mm" text written by onTimeSet or loaded from the scheduler.
                 // Any other text makes the index or parseInt throw.
-                String oldTime[] = txtSelPercentFrom.getText().toString().split(":");
+                String oldTime[] = txtTimeFrom.getText().toString().split(":");
 
 
                 int oldHour = Integer.parseInt(oldTime[0]);
@@ -201,7 +201,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
                                 // hourOfDay arrives as 0 to 23 even though the picker shows a
                                 // 12-hour clock, so 7:05 PM is stored as "19:05". loadScheduler
                                 // and saveScheduler use the same form.
-                                txtSelPercentFrom.setText(
+                                txtTimeFrom.setText(
                                         String.format("%02d", hourOfDay) + ":" +
                                                 String.format("%02d", minuteOfHour));
 
@@ -219,17 +219,17 @@ public class SchedulerActivityConfig extends AppCompatActivity {
             }
         });
 
-        onlyVibrationBtn.setOnClickListener(new View.OnClickListener() {
+        toValueBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if(txtSelPercentTo.getVisibility() == View.GONE){
+                if(txtTimeTo.getVisibility() == View.GONE){
                     // For percent schedulers this edits the end percent.
                     showPercentDialog(2);
                     return;
                 }
 
-                String oldTime[] = txtSelPercentTo.getText().toString().split(":");
+                String oldTime[] = txtTimeTo.getText().toString().split(":");
 
 
                 int oldHour = Integer.parseInt(oldTime[0]);
@@ -242,7 +242,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
                             @Override
                             public void onTimeSet(TimePicker timePicker, int hourOfDay, int minuteOfHour) {
 
-                                txtSelPercentTo.setText(
+                                txtTimeTo.setText(
                                         String.format("%02d", hourOfDay) + ":" +
                                                 String.format("%02d", minuteOfHour));
 
@@ -260,31 +260,31 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
     public void showModePicker(String type){
 
-        BatteryDeviceArrayList = new ArrayList<>();
+        modeList = new ArrayList<>();
 
-        ModeLoader = new ModeLoader(SchedulerActivityConfig.this);
-        ModeLoader.loadModes();
+        modeLoader = new ModeLoader(SchedulerActivityConfig.this);
+        modeLoader.loadModes();
         // The modes are reloaded each time the picker opens, so the list reflects the current
         // modes.
-        BatteryDeviceArrayList = ModeLoader.modes;
+        modeList = modeLoader.modes;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(SchedulerActivityConfig.this);
         LayoutInflater inflater = this.getLayoutInflater();
         int layout = ResourceIds.LayoutIds.dialogModePicker;
         View dialogView = inflater.inflate(layout, null);
-        Button yesText = (Button) dialogView.findViewById(ResourceIds.ViewIds.noModeButton);
-        Button noText = (Button) dialogView.findViewById(ResourceIds.ViewIds.cancelButton);
+        Button noModeButton = (Button) dialogView.findViewById(ResourceIds.ViewIds.noModeButton);
+        Button cancelButton = (Button) dialogView.findViewById(ResourceIds.ViewIds.cancelButton);
 
         TextView selBatteryMode = (TextView) dialogView.findViewById(ResourceIds.ViewIds.dialogTitle);
 
         selBatteryMode.setTypeface(robotoCondensedRegular);
-        yesText.setTypeface(robotoRegular);
-        noText.setTypeface(robotoRegular);
+        noModeButton.setTypeface(robotoRegular);
+        cancelButton.setTypeface(robotoRegular);
 
         RecyclerView recyclerItems = (RecyclerView) dialogView.findViewById(ResourceIds.ViewIds.modeList);
         recyclerItems.setLayoutManager(new LinearLayoutManager(SchedulerActivityConfig.this));
         recyclerItems.setHasFixedSize(true);
-        final RecyclerView.Adapter adapter = new BatteryCardAdapter(SchedulerActivityConfig.this, BatteryDeviceArrayList);
+        final RecyclerView.Adapter adapter = new BatteryCardAdapter(SchedulerActivityConfig.this, modeList);
         recyclerItems.setAdapter(adapter);
 
         builder.setView(dialogView);
@@ -295,7 +295,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         alertDialog.getWindow().setLayout(600, 400);
 
         // Clears the selected mode
-        yesText.setOnClickListener(new View.OnClickListener() {
+        noModeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -311,7 +311,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
             }
         });
 
-        noText.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -355,14 +355,14 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
     public void applyModeChange(String id, String tagId, String type){
 
-        NotificationItem ruleta = SchedulerDBHelper.getById(id);
+        NotificationItem scheduler = SchedulerDBHelper.getById(id);
 
         if(type.contains("ModeStart")) {
 
             if(!tagId.isEmpty()) {
-                if (ruleta != null) {
-                    ruleta.assignTag(tagId);
-                    SchedulerDBHelper.update(ruleta);
+                if (scheduler != null) {
+                    scheduler.assignTag(tagId);
+                    SchedulerDBHelper.update(scheduler);
                 }
 
                 // The warning is hidden before reloading. For percent schedulers, loadScheduler
@@ -377,9 +377,9 @@ public class SchedulerActivityConfig extends AppCompatActivity {
             // Clearing the start mode is stored only when the scheduler is not ongoing. For an
             // ongoing one the stored mode stays and a message is shown instead.
             if(!isOngoing && tagId.isEmpty()) {
-                if (ruleta != null) {
-                    ruleta.assignTag(tagId);
-                    SchedulerDBHelper.update(ruleta);
+                if (scheduler != null) {
+                    scheduler.assignTag(tagId);
+                    SchedulerDBHelper.update(scheduler);
                 }
 
                 layoutConflict.setVisibility(View.GONE);
@@ -402,10 +402,10 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         if(type.contains("ModeAfter")) {
 
-            if(ruleta != null){
+            if(scheduler != null){
                 // The after mode has no ongoing check, and an empty tagId clears it.
-                ruleta.replaceSummary(tagId);
-                SchedulerDBHelper.update(ruleta);
+                scheduler.replaceSummary(tagId);
+                SchedulerDBHelper.update(scheduler);
             }
 
             // This runs even when no scheduler was found. loadScheduler then returns without
@@ -422,46 +422,46 @@ public class SchedulerActivityConfig extends AppCompatActivity {
      */
     public void saveScheduler(String id){
 
-        NotificationItem ruleta = SchedulerDBHelper.getById(id);
+        NotificationItem scheduler = SchedulerDBHelper.getById(id);
 
-        if(ruleta != null){
-            ruleta.setTitleText(textInputPreset.getText().toString());
+        if(scheduler != null){
+            scheduler.setTitleText(textInputPreset.getText().toString());
 
-            if(ruleta.getSubtitle().equals("PERCENT")){
+            if(scheduler.getSubtitle().equals("PERCENT")){
                 // startPercent and endPercent hold the values from the last load or the last
                 // accepted dialog.
-                ruleta.assignLabel(String.valueOf(startPercent));
-                ruleta.assignBody(String.valueOf(endPercent));
+                scheduler.assignLabel(String.valueOf(startPercent));
+                scheduler.assignBody(String.valueOf(endPercent));
             }
 
-            if(ruleta.getSubtitle().equals("HOUR")){
-                ruleta.assignLabel(txtSelPercentFrom.getText().toString());
-                ruleta.assignBody(txtSelPercentTo.getText().toString());
+            if(scheduler.getSubtitle().equals("HOUR")){
+                scheduler.assignLabel(txtTimeFrom.getText().toString());
+                scheduler.assignBody(txtTimeTo.getText().toString());
             }
 
-            SchedulerDBHelper.update(ruleta);
+            SchedulerDBHelper.update(scheduler);
 
         }
     }
 
     public void loadScheduler(String id){
 
-        NotificationItem ruleta = SchedulerDBHelper.getById(id);
+        NotificationItem scheduler = SchedulerDBHelper.getById(id);
 
-        if(ruleta == null) return;
+        if(scheduler == null) return;
 
-        Log.i("Scheduler",  "id: " + ruleta.getMessageValue() + " name: " + ruleta.getTitleValue() + " mode ID: " + ruleta.getTagValue()
-                + " type: " + ruleta.getSubtitle() + " status: " + ruleta.isArchivedState() + " start: " + ruleta.getLabelValue() + " end: " + ruleta.getBody());
+        Log.i("Scheduler",  "id: " + scheduler.getMessageValue() + " name: " + scheduler.getTitleValue() + " mode ID: " + scheduler.getTagValue()
+                + " type: " + scheduler.getSubtitle() + " status: " + scheduler.isArchivedState() + " start: " + scheduler.getLabelValue() + " end: " + scheduler.getBody());
 
         // applyModeChange reads this to refuse clearing the start mode of an ongoing scheduler.
-        isOngoing = ruleta.isArchivedState();
+        isOngoing = scheduler.isArchivedState();
 
-        textInputPreset.setText(ruleta.getTitleValue());
+        textInputPreset.setText(scheduler.getTitleValue());
 
-        if(ruleta.getSubtitle().equals("PERCENT")){
+        if(scheduler.getSubtitle().equals("PERCENT")){
 
-            int start = Integer.parseInt(ruleta.getLabelValue());
-            int end = Integer.parseInt(ruleta.getBody());
+            int start = Integer.parseInt(scheduler.getLabelValue());
+            int end = Integer.parseInt(scheduler.getBody());
 
             txtPercentFrom.setText(start + "%");
             txtPercentTo.setText(end + "%");
@@ -473,33 +473,33 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
             // Hiding the time fields is what makes the from/to click handlers open the percent
             // dialog instead of a time picker.
-            txtSelPercentFrom.setVisibility(View.GONE);
-            txtSelPercentTo.setVisibility(View.GONE);
+            txtTimeFrom.setVisibility(View.GONE);
+            txtTimeTo.setVisibility(View.GONE);
 
         }
 
-        if(ruleta.getSubtitle().equals("HOUR")){
+        if(scheduler.getSubtitle().equals("HOUR")){
 
-            txtSelPercentFrom.setText(ruleta.getLabelValue());
-            txtSelPercentTo.setText(ruleta.getBody());
+            txtTimeFrom.setText(scheduler.getLabelValue());
+            txtTimeTo.setText(scheduler.getBody());
 
             txtPercentFrom.setVisibility(View.GONE);
             txtPercentTo.setVisibility(View.GONE);
 
-            txtSelPercentFrom.setVisibility(View.VISIBLE);
-            txtSelPercentTo.setVisibility(View.VISIBLE);
+            txtTimeFrom.setVisibility(View.VISIBLE);
+            txtTimeTo.setVisibility(View.VISIBLE);
 
         }
 
         // The tag holds the start mode id and the summary holds the after mode id.
-        if(ruleta.getTagValue() != null && !ruleta.getTagValue().isEmpty()){
-            txtMode.setText(getModeName(ruleta.getTagValue()));
+        if(scheduler.getTagValue() != null && !scheduler.getTagValue().isEmpty()){
+            txtMode.setText(getModeName(scheduler.getTagValue()));
         }else{
             txtMode.setText(getString(ResourceIds.StringIds.noModeSelected));
         }
 
-        if(ruleta.getSummary() != null && !ruleta.getSummary().isEmpty()){
-            txtOwnerDesc.setText(getModeName(ruleta.getSummary()));
+        if(scheduler.getSummary() != null && !scheduler.getSummary().isEmpty()){
+            txtOwnerDesc.setText(getModeName(scheduler.getSummary()));
         }else{
             txtOwnerDesc.setText(getString(ResourceIds.StringIds.noModeSelected));
         }
@@ -528,40 +528,40 @@ public class SchedulerActivityConfig extends AppCompatActivity {
      */
     public void showPercentDialog(int accion){
 
-        View dialogDurationView = LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.dialogPercentPicker, null, false);
+        View dialogPercentView = LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.dialogPercentPicker, null, false);
 
-        TextView ApplyValueText = dialogDurationView.findViewById(ResourceIds.ViewIds.percentValueText);
-        TextView txtWarningMessage = dialogDurationView.findViewById(ResourceIds.ViewIds.warningMessage);
-        RelativeLayout layoutwarningrow = dialogDurationView.findViewById(ResourceIds.ViewIds.warningLayout);
-        Button aceptarBtn = dialogDurationView.findViewById(ResourceIds.ViewIds.acceptButton);
-        Button cancelarBtn = dialogDurationView.findViewById(ResourceIds.ViewIds.cancelButton);
+        TextView percentValueText = dialogPercentView.findViewById(ResourceIds.ViewIds.percentValueText);
+        TextView txtWarningMessage = dialogPercentView.findViewById(ResourceIds.ViewIds.warningMessage);
+        RelativeLayout layoutwarningrow = dialogPercentView.findViewById(ResourceIds.ViewIds.warningLayout);
+        Button aceptarBtn = dialogPercentView.findViewById(ResourceIds.ViewIds.acceptButton);
+        Button cancelarBtn = dialogPercentView.findViewById(ResourceIds.ViewIds.cancelButton);
 
-        TextView txtScreenSettingTitle = dialogDurationView.findViewById(ResourceIds.ViewIds.dialogTitle);
+        TextView txtDialogTitle = dialogPercentView.findViewById(ResourceIds.ViewIds.dialogTitle);
 
-        txtScreenSettingTitle.setTypeface(robotoCondensedRegular);
-        ApplyValueText.setTypeface(robotoRegular);
+        txtDialogTitle.setTypeface(robotoCondensedRegular);
+        percentValueText.setTypeface(robotoRegular);
         txtWarningMessage.setTypeface(robotoLight);
         aceptarBtn.setTypeface(robotoRegular);
         cancelarBtn.setTypeface(robotoRegular);
 
-        SeekBar minutesBar = (SeekBar) dialogDurationView.findViewById(ResourceIds.ViewIds.percentSeekBar);
+        SeekBar percentBar = (SeekBar) dialogPercentView.findViewById(ResourceIds.ViewIds.percentSeekBar);
 
         if(accion == 1){
-            minutesBar.setProgress(startPercent);
+            percentBar.setProgress(startPercent);
             progressValue = startPercent;
-            ApplyValueText.setText(startPercent + "%");
+            percentValueText.setText(startPercent + "%");
         }
 
         if(accion == 2){
-            minutesBar.setProgress(endPercent);
+            percentBar.setProgress(endPercent);
             progressValue = endPercent;
-            ApplyValueText.setText(endPercent + "%");
+            percentValueText.setText(endPercent + "%");
         }
 
-        minutesBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        percentBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                ApplyValueText.setText(progress + "%");
+                percentValueText.setText(progress + "%");
                 progressValue = progress;
                 Log.i("Progress", "is: " + progressValue);
 
@@ -606,7 +606,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         // The ContextThemeWrapper applies percentDialogTheme to this dialog only.
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(new ContextThemeWrapper(SchedulerActivityConfig.this, ResourceIds.StyleIds.percentDialogTheme));
-        dialogBuilder.setView(dialogDurationView);
+        dialogBuilder.setView(dialogPercentView);
 
         final AlertDialog alertDialog = dialogBuilder.create();
 
@@ -672,22 +672,22 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         int conflictCount = 0;
 
-                for (NotificationItem ruleta : SchedulerDBHelper.getAll()){
+                for (NotificationItem scheduler : SchedulerDBHelper.getAll()){
 
                     Log.i(
                             "Scheduler",
-                            "ID: " + ruleta.getMessageValue() + " Name: " + ruleta.getTitleValue() + " Status: " + ruleta.isArchivedState() + " Type: " + ruleta.getSubtitle());
+                            "ID: " + scheduler.getMessageValue() + " Name: " + scheduler.getTitleValue() + " Status: " + scheduler.isArchivedState() + " Type: " + scheduler.getSubtitle());
 
                     // The scheduler being edited is matched by getMessageValue and skipped, so it
                     // never conflicts with its own range.
-                    if(!id.equals(ruleta.getMessageValue())){
+                    if(!id.equals(scheduler.getMessageValue())){
 
-                        if(ruleta.getSubtitle().equals("PERCENT")){
+                        if(scheduler.getSubtitle().equals("PERCENT")){
 
                             // Percent schedulers keep start and end as plain integer strings in
                             // label and body. Any other text makes parseInt throw.
-                            int listRuletaStart = Integer.parseInt(ruleta.getLabelValue());
-                            int listRuletaEnd = Integer.parseInt(ruleta.getBody());
+                            int listSchedulerStart = Integer.parseInt(scheduler.getLabelValue());
+                            int listSchedulerEnd = Integer.parseInt(scheduler.getBody());
 
                             // Stored ranges run from the higher percent down to the lower one, so
                             // each test asks whether one endpoint falls inside the other
@@ -695,16 +695,16 @@ public class SchedulerActivityConfig extends AppCompatActivity {
                             // another scheduler at 80→40 and this one at 60→10 overlap because 60
                             // lies between 40 and 80; one at 50→40 inside this 60→10 overlaps
                             // because 50 lies between 10 and 60.
-                            if((start <= listRuletaStart && start >= listRuletaEnd) ||
-                                    (end >= listRuletaEnd && end <= listRuletaStart) ||
-                                    (listRuletaStart <= start && listRuletaStart >= end)){
+                            if((start <= listSchedulerStart && start >= listSchedulerEnd) ||
+                                    (end >= listSchedulerEnd && end <= listSchedulerStart) ||
+                                    (listSchedulerStart <= start && listSchedulerStart >= end)){
 
                                 Log.i( "COMPARACION",
-                                        "MODO: " + ruleta.getTitleValue() + " mismo rango");
+                                        "MODO: " + scheduler.getTitleValue() + " mismo rango");
 
                                 txtConflictMessage.setText(Html.fromHtml(
                                         getResources().getString(ResourceIds.StringIds.rangeConflictStart) + "<b> "
-                                                + ruleta.getTitleValue() + " </b> " +
+                                                + scheduler.getTitleValue() + " </b> " +
                                                 getResources().getString(ResourceIds.StringIds.rangeConflictEnd)));
 
                                 layoutConflict.setVisibility(View.VISIBLE);

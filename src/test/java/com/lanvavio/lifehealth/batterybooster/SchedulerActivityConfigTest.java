@@ -95,19 +95,19 @@ public class SchedulerActivityConfigTest {
         header.setCount(2);
         assertEquals("2", text(header.countText));
         pickMode("Eco");
-        editor.batterySavingModeBtn.performClick();
+        editor.afterModeBtn.performClick();
         pickMode("Max");
         assertEquals("Eco", text(editor.txtMode));
         assertEquals("Max", text(editor.txtOwnerDesc));
 
-        editor.onlyVibrationBtn.performClick();
+        editor.toValueBtn.performClick();
         Dialog percent = shownDialog();
         ((SeekBar) percent.findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(50);
         percent.findViewById(ResourceIds.ViewIds.acceptButton).performClick();
         assertEquals("50%", text(editor.txtPercentTo));
 
         editor.textInputPreset.setText("Daytime");
-        editor.saveDefaultMode.performClick();
+        editor.saveButton.performClick();
         assertTrue(editor.isFinishing());
 
         SchedulerActivity list = Robolectric.buildActivity(SchedulerActivity.class).setup().get();
@@ -123,7 +123,7 @@ public class SchedulerActivityConfigTest {
     public void percentDialogKeepsStartAboveEndAndWarnsOfOverlaps() {
         SchedulerActivityConfig editor = open("High");
 
-        editor.onlySoundBtn.performClick();
+        editor.fromValueBtn.performClick();
         Dialog start = shownDialog();
         ((SeekBar) start.findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(46);
         assertEquals(View.VISIBLE, start.findViewById(ResourceIds.ViewIds.warningLayout).getVisibility());
@@ -133,7 +133,7 @@ public class SchedulerActivityConfigTest {
         assertEquals("100%", text(editor.txtPercentFrom));
         assertEquals("100", ScheduleStores.named("High").getLabelValue());
 
-        editor.onlyVibrationBtn.performClick();
+        editor.toValueBtn.performClick();
         Dialog end = shownDialog();
         ((SeekBar) end.findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(40);
         assertEquals(View.GONE, end.findViewById(ResourceIds.ViewIds.warningLayout).getVisibility());
@@ -144,10 +144,10 @@ public class SchedulerActivityConfigTest {
         assertTrue(text(editor.txtConflictMessage).contains("Middle"));
 
         // A dialog accepted untouched keeps the value it opened with, not the other one's.
-        editor.onlySoundBtn.performClick();
+        editor.fromValueBtn.performClick();
         ((SeekBar) shownDialog().findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(70);
         shownDialog().findViewById(ResourceIds.ViewIds.cancelButton).performClick();
-        editor.onlyVibrationBtn.performClick();
+        editor.toValueBtn.performClick();
         shownDialog().findViewById(ResourceIds.ViewIds.acceptButton).performClick();
         assertEquals("40", ScheduleStores.named("High").getBody());
     }
@@ -156,7 +156,7 @@ public class SchedulerActivityConfigTest {
     public void rangeHoldingAnotherWholeOneWarnsOfIt() {
         manager.addSchedule("PERCENT", "Inner", true, "30", "25", false);
         SchedulerActivityConfig editor = open("Middle");
-        editor.onlyVibrationBtn.performClick();
+        editor.toValueBtn.performClick();
         ((SeekBar) shownDialog().findViewById(ResourceIds.ViewIds.percentSeekBar)).setProgress(20);
         shownDialog().findViewById(ResourceIds.ViewIds.acceptButton).performClick();
         // 45..20 holds 30..25, though neither of its ends lies inside it.
@@ -175,7 +175,7 @@ public class SchedulerActivityConfigTest {
         assertEquals(View.VISIBLE, editor.layoutConflict.getVisibility());
         assertEquals(app.getString(ResourceIds.StringIds.activeSchedulerModeRequired), text(editor.txtConflictMessage));
 
-        editor.batterySavingModeBtn.performClick();
+        editor.afterModeBtn.performClick();
         shownDialog().findViewById(ResourceIds.ViewIds.noModeButton).performClick();
         assertEquals("", ScheduleStores.named("High").getSummary());
         assertEquals("无模式", text(editor.txtOwnerDesc));
@@ -185,17 +185,17 @@ public class SchedulerActivityConfigTest {
     public void hourScheduleRangeIsPickedWithTimePickers() {
         manager.addSchedule("HOUR", "Night", false, "22:00", "07:30", false);
         SchedulerActivityConfig editor = open("Night");
-        assertEquals("22:00", text(editor.txtSelPercentFrom));
+        assertEquals("22:00", text(editor.txtTimeFrom));
         assertEquals(View.GONE, editor.txtPercentFrom.getVisibility());
 
-        editor.onlyVibrationBtn.performClick();
+        editor.toValueBtn.performClick();
         TimePickerDialog picker = (TimePickerDialog) shownDialog();
         picker.updateTime(6, 45);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("06:45", text(editor.txtSelPercentTo));
+        assertEquals("06:45", text(editor.txtTimeTo));
 
-        editor.saveDefaultMode.performClick();
+        editor.saveButton.performClick();
         assertEquals("22:00", ScheduleStores.named("Night").getLabelValue());
         assertEquals("06:45", ScheduleStores.named("Night").getBody());
     }
