@@ -270,8 +270,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(SchedulerActivityConfig.this);
         LayoutInflater inflater = this.getLayoutInflater();
-        int layout = ResourceIds.LayoutIds.dialogModePicker;
-        View dialogView = inflater.inflate(layout, null);
+        View dialogView = inflater.inflate(ResourceIds.LayoutIds.dialogModePicker, null);
         Button noModeButton = (Button) dialogView.findViewById(ResourceIds.ViewIds.noModeButton);
         Button cancelButton = (Button) dialogView.findViewById(ResourceIds.ViewIds.cancelButton);
 
