@@ -249,9 +249,9 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((SchedulerViewHolder) holder).enableSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
             {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                 {
-                    Log.i("Checked:", "is: " + b);
+                    Log.i("Checked:", "is: " + isChecked);
                     Log.i("Scheduler", "ID: " + position);
 
                     // Period Battery Management
@@ -260,9 +260,9 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // Only switching on is checked for conflicts (the editor may store an
                         // overlapping range, which must still switch off): a non-numeric percent
                         // bound throws NumberFormatException, and any conflict keeps the switch off.
-                        int range = b ? scheduler.countConflictingRanges(id, Integer.parseInt(startTime), Integer.parseInt(endTime)) : 0;
+                        int conflicts = isChecked ? scheduler.countConflictingRanges(id, Integer.parseInt(startTime), Integer.parseInt(endTime)) : 0;
 
-                        if (range == 0)
+                        if (conflicts == 0)
                         {
                             Log.i("Scheduler", "Not range");
 
@@ -270,7 +270,7 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             // warning. Only a non-empty mode stores the new state.
                             if(startMode == null)
                             {
-                                // The setChecked(false) below calls this listener again with b
+                                // The setChecked(false) below calls this listener again with isChecked
                                 // false. Because the switch is then already off, that nested call
                                 // cannot fire it a third time.
                                 Log.i("Scheduler", "Modo de inicio vacio");
@@ -284,7 +284,7 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 NotificationItem itemData = SchedulerDBHelper.getById(id);
                                 if (itemData != null)
                                 {
-                                    itemData.applyArchived(b);
+                                    itemData.applyArchived(isChecked);
                                     SchedulerDBHelper.update(itemData);
                                 }
                             } else
@@ -303,7 +303,7 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
 
                     // Hour Battery Management
-                    if (b && type.equals("HOUR"))
+                    if (isChecked && type.equals("HOUR"))
                     {
                         // Aplicando alarma
                         applyScheduleTime(1, startTime, position, id);
@@ -312,13 +312,13 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         NotificationItem itemData = SchedulerDBHelper.getById(id);
                         if (itemData != null)
                         {
-                            itemData.applyArchived(b);
+                            itemData.applyArchived(isChecked);
                             SchedulerDBHelper.update(itemData);
                         }
                     }
 
                     // Si el estado del switch es off y el tipo es HOUR
-                    if (!b && type.equals("HOUR"))
+                    if (!isChecked && type.equals("HOUR"))
                     {
                         // Cancelando las alarmas asociadas
                         scheduler.cancelAlarm(position);
@@ -330,7 +330,7 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         NotificationItem itemData = SchedulerDBHelper.getById(id);
                         if (itemData != null)
                         {
-                            itemData.applyArchived(b);
+                            itemData.applyArchived(isChecked);
                             SchedulerDBHelper.update(itemData);
                         }
                     }
@@ -351,12 +351,12 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((ForceViewHolder) holder).forceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
             {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                 {
-                    Log.i("Force Switch", "is: " + b);
+                    Log.i("Force Switch", "is: " + isChecked);
 
                     // Guardar cambios
-                    preferences.putBoolean("switchForce", b);
+                    preferences.putBoolean("switchForce", isChecked);
                 }
             });
         }
@@ -451,8 +451,8 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public class ForceViewHolder extends RecyclerView.ViewHolder
     {
-        public TextView headerText1;
-        public TextView headerText2;
+        public TextView firstHeaderText;
+        public TextView secondHeaderText;
         public TextView titleText;
         public LinearLayout layout;
         public Switch forceSwitch;
@@ -462,8 +462,8 @@ public class SchedulerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ForceViewHolder(View v)
         {
             super(v);
-            headerText1 = v.findViewById(R.id.header_text_first);
-            headerText2 = v.findViewById(R.id.header_text_second);
+            firstHeaderText = v.findViewById(R.id.header_text_first);
+            secondHeaderText = v.findViewById(R.id.header_text_second);
             titleText = v.findViewById(R.id.header_title);
             layout = v.findViewById(R.id.header_layout);
             forceSwitch = v.findViewById(R.id.header_force_switch);
