@@ -31,7 +31,7 @@ public class BatteryCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public Context context;
     public ArrayList<DeviceInfo> items;
-    public BatteryDataManager touchListener;
+    public BatteryDataManager dataManager;
     public static RadioButton selectedRadio;
     public static int selectedPosition;
     public Typeface robotoCondensedLightFont;
@@ -97,7 +97,7 @@ public class BatteryCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public BatteryCardAdapter(Context context, ArrayList<DeviceInfo> items) {
         this.context = context;
         this.items = items;
-        this.touchListener = new BatteryDataManager(context);
+        this.dataManager = new BatteryDataManager(context);
 
         // The fonts are loaded once per adapter, so each bind reuses the same Typeface objects
         // instead of reading assets again.
