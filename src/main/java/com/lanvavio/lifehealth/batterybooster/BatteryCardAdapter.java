@@ -174,7 +174,6 @@ public class BatteryCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
         // The header has nothing to bind
-        boolean isHeader = mainHolder instanceof HeaderViewHolder;
     }
 
     /**
