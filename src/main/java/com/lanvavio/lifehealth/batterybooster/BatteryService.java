@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.TextUtils;
@@ -102,7 +103,7 @@ public class BatteryService extends Service
                 Log.i("INFORMATION ", "Level: " + level + " Temp: "
                         + temperature + " Voltage: " + voltsEquals + " Status: " + status);
                 //this occurs when the battery is on charge
-                if (status == 2)
+                if (status == BatteryManager.BATTERY_STATUS_CHARGING)
                 {
                     // Status 2 turns the log flag on and status 3 turns it off. Other status
                     // values leave it unchanged.
@@ -122,7 +123,7 @@ public class BatteryService extends Service
                     }
                 }
                 //this occurs when the battery is discharging
-                if (status == 3)
+                if (status == BatteryManager.BATTERY_STATUS_DISCHARGING)
                 {
                     BatteryPrefs.batteryLogEnabled = false;
                     if (preferences.getBoolean("switchMin", false))
@@ -153,7 +154,7 @@ public class BatteryService extends Service
 
                 // Levels above 100 are skipped for timing, although the alarms above still run for
                 // them.
-                if(status == 3 && level <= 100)
+                if(status == BatteryManager.BATTERY_STATUS_DISCHARGING && level <= 100)
                 {
                     long now = System.currentTimeMillis();
                     //initialise discharging if the app has started
@@ -201,7 +202,7 @@ public class BatteryService extends Service
                     lastChargingTime = 0;
                 }
 
-                if(status == 2)
+                if(status == BatteryManager.BATTERY_STATUS_CHARGING)
                 {
                     long now = System.currentTimeMillis();
                     //initialise charging if this is the first event, since charge always first on charger
@@ -320,10 +321,10 @@ public class BatteryService extends Service
         // replace the rate below.
         double timeRequired = ((levelDouble *3.2));
 
-        if ( status == 2){
+        if ( status == BatteryManager.BATTERY_STATUS_CHARGING){
             timeRequired = ((levelDouble *3.5));
         }
-        if ( status == 1){
+        if ( status == BatteryManager.BATTERY_STATUS_UNKNOWN){
             timeRequired = ((levelDouble *1.8));
         }
         //minutes converted to milliseconds
