@@ -328,13 +328,13 @@ public class BatteryService extends Service
             timeRequired = ((levelDouble *1.8));
         }
         //minutes converted to milliseconds
-        double mins = (timeRequired * 60 * 1000);
+        double millis = (timeRequired * 60 * 1000);
         // The cast drops any fraction of a millisecond.
-        long timess = (long) mins;
+        long timeMillis = (long) millis;
 
-        int days = (int) TimeUnit.MILLISECONDS.toDays(timess);
-        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timess)) % TimeUnit.DAYS.toHours(1));
-        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timess))%TimeUnit.HOURS.toMinutes(1));
+        int days = (int) TimeUnit.MILLISECONDS.toDays(timeMillis);
+        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timeMillis)) % TimeUnit.DAYS.toHours(1));
+        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timeMillis))%TimeUnit.HOURS.toMinutes(1));
         Log.i("Approx Discharge Time", "is: " + String.format("%02d", days) + "days " + String.format("%02d", hrs) + "hours " + String.format("%02d", min) + "min");
 
         if(days==0)
@@ -354,12 +354,12 @@ public class BatteryService extends Service
         double levelDouble =  level;
         double timeRequired = ((levelDouble *8.6));
 
-        double mins = (timeRequired * 60 * 1000);
-        long timess = (long) mins;
+        double millis = (timeRequired * 60 * 1000);
+        long timeMillis = (long) millis;
 
-        int days = (int) TimeUnit.MILLISECONDS.toDays(timess);
-        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timess)) % TimeUnit.DAYS.toHours(1));
-        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timess))%TimeUnit.HOURS.toMinutes(1));
+        int days = (int) TimeUnit.MILLISECONDS.toDays(timeMillis);
+        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timeMillis)) % TimeUnit.DAYS.toHours(1));
+        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timeMillis))%TimeUnit.HOURS.toMinutes(1));
         Log.i("Approx Charge Time", "is: " + String.format("%02d", days) + "days " + String.format("%02d", hrs) + "hours " + String.format("%02d", min) + "min");
 
         if(days==0)
