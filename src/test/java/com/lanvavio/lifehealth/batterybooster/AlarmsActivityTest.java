@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J12: alarm switches and sliders are kept across a restart; level and temperature are live. */
+/** Alarm switches and sliders are kept across a restart; level and temperature are live. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J5: the battery dashboard follows ACTION_BATTERY_CHANGED, with the service's time left. */
+/** The battery dashboard follows ACTION_BATTERY_CHANGED, with the service's time left. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryInfoFragmentTest {
     private Application app;

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import utils.AppPreferences;
 
-/** J13, schedule part: the running service applies a percent schedule's modes as the level falls. */
+/** The running service applies a percent schedule's modes as the level falls. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryServiceScheduleTest {
 

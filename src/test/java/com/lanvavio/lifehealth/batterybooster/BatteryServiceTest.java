@@ -30,7 +30,7 @@ import quarino.BatteryServiceStarter;
 import quarino.ServiceBinder;
 import utils.AppPreferences;
 
-/** J13: the background service posts crossed alarms and stores time left; its receivers join. */
+/** The background service posts crossed alarms and stores time left; its receivers join. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryServiceTest {
     private static final int CHARGING = BatteryManager.BATTERY_STATUS_CHARGING;

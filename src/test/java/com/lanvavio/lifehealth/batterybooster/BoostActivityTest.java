@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import utils.AppPreferences;
 
-/** J7: the boost screen's stages, the apps it cleans, and the two-minute "recently optimized" rule. */
+/** The boost screen's stages, the apps it cleans, and the two-minute "recently optimized" rule. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostActivityTest {
 

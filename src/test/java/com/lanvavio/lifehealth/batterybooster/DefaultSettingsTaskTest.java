@@ -21,7 +21,7 @@ import quarino.RealmDBHelper;
 import quarino.SchedulerDBHelper;
 import utils.AppPreferences;
 
-/** J6: the first dashboard open seeds four modes and four percent schedules (stored off), once. */
+/** The first dashboard open seeds four modes and four percent schedules (stored off), once. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultSettingsTaskTest {
     private Application app;

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import quarino.BatteryInfo;
 import quarino.RealmDBHelper;
 
-/** J9: making a mode in the editor and editing it again, as the modes screen starts it. */
+/** Making a mode in the editor and editing it again, as the modes screen starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ModesActivityConfigTest {
 

@@ -41,7 +41,7 @@ import quarino.RealmDBHelper;
 import quarino.SchedulerDBHelper;
 import utils.AppPreferences;
 
-/** J8: the power modes list, applying a mode, deleting a custom one, and the Bluetooth prompt. */
+/** The power modes list, applying a mode, deleting a custom one, and the Bluetooth prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ModesActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11: the schedule editor, its mode picker, percent dialog and time pickers. */
+/** The schedule editor, its mode picker, percent dialog and time pickers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class SchedulerActivityConfigTest {

@@ -32,7 +32,7 @@ import java.util.Calendar;
 
 import utils.AppPreferences;
 
-/** J10: the schedules list, its switches and the hour alarms. */
+/** The schedules list, its switches and the hour alarms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class SchedulerActivityTest {
