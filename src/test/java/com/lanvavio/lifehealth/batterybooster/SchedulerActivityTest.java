@@ -131,7 +131,7 @@ public class SchedulerActivityTest {
         RecyclerView list = openList();
         SchedulerAdapter.SchedulerViewHolder holder = row(list, 1);
         // The holder that showed High (on) now shows Low (off).
-        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 3);
+        list.getAdapter().bindViewHolder(holder, 3);
         assertFalse(holder.enableSwitch.isChecked());
         assertTrue(ScheduleStores.named("High").isArchivedState());
     }
