@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.TextUtils;
@@ -101,7 +102,7 @@ public class BatteryService extends Service
                 Log.i("INFORMATION ", "Level: " + level + " Temp: "
                         + temperature + " Voltage: " + voltsEquals + " Status: " + status);
                 //this occurs when the battery is on charge
-                if (status == 2)
+                if (status == BatteryManager.BATTERY_STATUS_CHARGING)
                 {
                     // Status 2 turns the log flag on and status 3 turns it off. Other status
                     // values leave it unchanged.
@@ -121,7 +122,7 @@ public class BatteryService extends Service
                     }
                 }
                 //this occurs when the battery is discharging
-                if (status == 3)
+                if (status == BatteryManager.BATTERY_STATUS_DISCHARGING)
                 {
                     BatteryPrefs.charging = false;
                     if (preferences.getBoolean("switchMin", false))
@@ -152,7 +153,7 @@ public class BatteryService extends Service
 
                 // Levels above 100 are skipped for timing, although the alarms above still run for
                 // them.
-                if(status == 3 && level <= 100)
+                if(status == BatteryManager.BATTERY_STATUS_DISCHARGING && level <= 100)
                 {
                     long now = System.currentTimeMillis();
                     //initialise discharging if the app has started
@@ -200,7 +201,7 @@ public class BatteryService extends Service
                     lastChargingTime = 0;
                 }
 
-                if(status == 2)
+                if(status == BatteryManager.BATTERY_STATUS_CHARGING)
                 {
                     long now = System.currentTimeMillis();
                     //initialise charging if this is the first event, since charge always first on charger
@@ -319,20 +320,20 @@ public class BatteryService extends Service
         // replace the rate below.
         double timeRequired = ((levelDouble *3.2));
 
-        if ( status == 2){
+        if ( status == BatteryManager.BATTERY_STATUS_CHARGING){
             timeRequired = ((levelDouble *3.5));
         }
-        if ( status == 1){
+        if ( status == BatteryManager.BATTERY_STATUS_UNKNOWN){
             timeRequired = ((levelDouble *1.8));
         }
         //minutes converted to milliseconds
-        double mins = (timeRequired * 60 * 1000);
+        double millis = (timeRequired * 60 * 1000);
         // The cast drops any fraction of a millisecond.
-        long timess = (long) mins;
+        long timeMillis = (long) millis;
 
-        int days = (int) TimeUnit.MILLISECONDS.toDays(timess);
-        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timess)) % TimeUnit.DAYS.toHours(1));
-        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timess))%TimeUnit.HOURS.toMinutes(1));
+        int days = (int) TimeUnit.MILLISECONDS.toDays(timeMillis);
+        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timeMillis)) % TimeUnit.DAYS.toHours(1));
+        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timeMillis))%TimeUnit.HOURS.toMinutes(1));
         Log.i("Approx Discharge Time", "is: " + String.format("%02d", days) + "days " + String.format("%02d", hrs) + "hours " + String.format("%02d", min) + "min");
 
         if(days==0)
@@ -352,12 +353,12 @@ public class BatteryService extends Service
         double levelDouble =  level;
         double timeRequired = ((levelDouble *8.6));
 
-        double mins = (timeRequired * 60 * 1000);
-        long timess = (long) mins;
+        double millis = (timeRequired * 60 * 1000);
+        long timeMillis = (long) millis;
 
-        int days = (int) TimeUnit.MILLISECONDS.toDays(timess);
-        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timess)) % TimeUnit.DAYS.toHours(1));
-        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timess))%TimeUnit.HOURS.toMinutes(1));
+        int days = (int) TimeUnit.MILLISECONDS.toDays(timeMillis);
+        int hrs = (int) ((TimeUnit.MILLISECONDS.toHours(timeMillis)) % TimeUnit.DAYS.toHours(1));
+        int min = (int) ((TimeUnit.MILLISECONDS.toMinutes(timeMillis))%TimeUnit.HOURS.toMinutes(1));
         Log.i("Approx Charge Time", "is: " + String.format("%02d", days) + "days " + String.format("%02d", hrs) + "hours " + String.format("%02d", min) + "min");
 
         if(days==0)

@@ -29,7 +29,6 @@ import java.util.Collections;
 import java.util.List;
 
 import utils.AppPreferences;
-import text.MessageBuilder;
 
 public class BoostActivity extends AppCompatActivity {
 
@@ -135,20 +134,15 @@ public class BoostActivity extends AppCompatActivity {
         // Start the boosting pipeline
         systemCheckTask.execute();
 
-        // Final copies of the three tasks, read by the click listener below.
-        final AppKillTask appKill = appKillTask;
-        final SystemCheckTask systemCheck = systemCheckTask;
-        final BrightnessTask brightness = brightnessTask;
-
         // Cancel and finish on button click
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancels all three stages whether or not each has started, then closes the
                 // screen.
-                systemCheck.cancel(true);
-                brightness.cancel(true);
-                appKill.cancel(true);
+                systemCheckTask.cancel(true);
+                brightnessTask.cancel(true);
+                appKillTask.cancel(true);
                 BoostActivity.this.finish();
             }
         });
@@ -236,7 +230,7 @@ public class BoostActivity extends AppCompatActivity {
 
         @Override
         public Void doInBackground(Void... params) {
-            Log.i("WiFi Async", MessageBuilder.build("is: ").append(systemSettings.isWifiOn()).toString());
+            Log.i("WiFi Async", new StringBuilder("is: ").append(systemSettings.isWifiOn()).toString());
             Log.i("Bluetooth Async", "is: " + systemSettings.isBluetoothOn());
 
             // BLUETOOTH_CONNECT exists only from API 31. The result is only logged and does not
@@ -250,7 +244,7 @@ public class BoostActivity extends AppCompatActivity {
                 }
             }
 
-            Log.i("Sync Async", MessageBuilder.build("is: ").append(systemSettings.isAutoSyncEnabled()).toString());
+            Log.i("Sync Async", new StringBuilder("is: ").append(systemSettings.isAutoSyncEnabled()).toString());
             // Keeps this stage on screen at least 2 s, even though the reads above are quick.
             sleepQuietly(2000);
             return null;
@@ -286,7 +280,7 @@ public class BoostActivity extends AppCompatActivity {
 
         @Override
         public Void doInBackground(Void... params) {
-            Log.i("Screen Time out Async", MessageBuilder.build("is: ").append(systemSettings.getScreenTimeoutLevel()).toString());
+            Log.i("Screen Time out Async", new StringBuilder("is: ").append(systemSettings.getScreenTimeoutLevel()).toString());
             Log.i("Brightness Async", "is: " + systemSettings.getBrightnessPercent());
             // Keeps the brightness stage visible for at least 3 s.
             sleepQuietly(3000);
@@ -343,7 +337,7 @@ public class BoostActivity extends AppCompatActivity {
                     continue;
                 }
 
-                Log.i("APP INFO", MessageBuilder.build("LABEL: ").append((Object) app.loadLabel(packageManager)).toString());
+                Log.i("APP INFO", new StringBuilder("LABEL: ").append(app.loadLabel(packageManager)).toString());
                 Log.i("APP INFO", "PACKAGE NAME: " + app.packageName);
                 activityManager.killBackgroundProcesses(app.packageName);
 

@@ -15,7 +15,6 @@ import com.andexert.library.RippleView;
 
 import java.util.ArrayList;
 
-import text.MessageBuilder;
 import utils.AppPreferences;
 import quarino.ScheduleItem;
 import utils.ScheduleLoader;
@@ -31,7 +30,7 @@ public class SchedulerActivity extends AppCompatActivity {
     public BatteryDataManager batteryInfo;
     public ImageView iconView;
     public TextView titleText;
-    public RecyclerView modesList;
+    public RecyclerView scheduleList;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;
     public ScheduleLoader scheduleLoader;
@@ -61,14 +60,14 @@ public class SchedulerActivity extends AppCompatActivity {
         scheduleItems = new ArrayList<>();
         scheduleLoader = new ScheduleLoader(this);
 
-        modesList = findViewById(R.id.recycler_list);
+        scheduleList = findViewById(R.id.recycler_list);
 
         /*
          * Creating RecyclerView as Linear layout.
          */
         layoutManager = new LinearLayoutManager(this);
-        modesList.setHasFixedSize(true);
-        modesList.setLayoutManager(layoutManager);
+        scheduleList.setHasFixedSize(true);
+        scheduleList.setLayoutManager(layoutManager);
 
 
         titleText.setTypeface(condensedRegularFont);
@@ -83,7 +82,7 @@ public class SchedulerActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        Log.e("Battery Level", MessageBuilder.create("is: ").append(batteryInfo.getBatteryLevel()).toString());
+        Log.e("Battery Level", new StringBuilder("is: ").append(batteryInfo.getBatteryLevel()).toString());
         // Every time this screen is left, the current battery level is passed to findActiveMode,
         // so schedule changes take effect without waiting for another trigger.
         batteryInfo.findActiveMode(batteryInfo.getBatteryLevel());
@@ -113,7 +112,7 @@ public class SchedulerActivity extends AppCompatActivity {
         adapter.setHasStableIds(true);
         // RecyclerView rejects setHasStableIds once an adapter has observers, so stable ids must
         // be set before setAdapter attaches it.
-        modesList.setAdapter(adapter);
+        scheduleList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
 

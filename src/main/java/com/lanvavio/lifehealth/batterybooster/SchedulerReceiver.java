@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import text.MessageBuilder;
 import utils.AppPreferences;
 import quarino.NotificationItem;
 import quarino.SchedulerDBHelper;
@@ -31,7 +30,7 @@ public class SchedulerReceiver extends BroadcastReceiver {
             NotificationItem scheduler = SchedulerDBHelper.getById(id);
             if (scheduler != null) {
                 if(type == batteryInfo.TYPE_START){
-                    Log.i("Scheduler", MessageBuilder.create("Scheduler Start: ").append(scheduler.getTitleValue()).append(" Stop time: ").append(scheduler.getBody()).toString());
+                    Log.i("Scheduler", new StringBuilder("Scheduler Start: ").append(scheduler.getTitleValue()).append(" Stop time: ").append(scheduler.getBody()).toString());
                     // Schedule the stop alarm at the "HH:mm" stop time
                     String [] stopTime = scheduler.getBody().split(":");
                     // For example, a body of "22:30" calls scheduleAlarm(2, 22, 30, requestCode,
@@ -41,7 +40,7 @@ public class SchedulerReceiver extends BroadcastReceiver {
                 }
                 // The stop alarm only logs; it schedules nothing further.
                 if (type == batteryInfo.TYPE_STOP){
-                    Log.i("Scheduler",MessageBuilder.create("Scheduler Stop: ").append(scheduler.getTitleValue()).append(" Stop time: ").append(scheduler.getBody()).toString());
+                    Log.i("Scheduler",new StringBuilder("Scheduler Stop: ").append(scheduler.getTitleValue()).append(" Stop time: ").append(scheduler.getBody()).toString());
                 }
             }
         }

@@ -32,7 +32,7 @@ import java.util.Calendar;
 
 import utils.AppPreferences;
 
-/** J10: the schedules list, its switches and the hour alarms. */
+/** The schedules list, its switches and the hour alarms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class SchedulerActivityTest {
@@ -131,7 +131,7 @@ public class SchedulerActivityTest {
         RecyclerView list = openList();
         SchedulerAdapter.SchedulerViewHolder holder = row(list, 1);
         // The holder that showed High (on) now shows Low (off).
-        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 3);
+        list.getAdapter().bindViewHolder(holder, 3);
         assertFalse(holder.enableSwitch.isChecked());
         assertTrue(ScheduleStores.named("High").isArchivedState());
     }
