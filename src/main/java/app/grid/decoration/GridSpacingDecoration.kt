@@ -19,19 +19,19 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
     ) {
         val position = parent.getChildAdapterPosition(view) // item position
 
-        val am = getSpanCount2(parent) // spanCount
+        val spanCount = getSpanCount(parent)
         // Throws if no adapter is attached.
         val itemCount = parent.adapter!!.itemCount
-        val column = getSpanIndex2(view)
+        val column = getSpanIndex(view)
         // Each item gives up extraSpace in total, and spanSize is the step per column. With
         // horizontalSpacing 30 and 3 spans, extraSpace is 20 and spanSize is 10.
-        val extraSpace = horizontalSpacing * (am - 1) / am
+        val extraSpace = horizontalSpacing * (spanCount - 1) / spanCount
         val spanSize = horizontalSpacing - extraSpace
-        val isLastSpanGroup = isLastSpanGroup(parent, position, am, itemCount)
+        val isLastSpanGroup = isLastSpanGroup(parent, position, spanCount, itemCount)
         val isLastColumn = isLastColumn(view, parent)
 
         // 按所在列分摊水平间距
-        val offset = column % am * spanSize
+        val offset = column % spanCount * spanSize
         // Continuing with 30 and 3 spans, columns 0, 1 and 2 get left 0, 10, 20 and right 20, 10,
         // 0, so each gap between neighbours is 30.
         val left = offset
@@ -39,7 +39,7 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
         // grid ends flush.
         val right = when (isLastColumn) {
             true -> 0
-            else -> (extraSpace - (column + getSpanSize2(view, parent) - 1) * spanSize)
+            else -> (extraSpace - (column + getSpanSize(view, parent) - 1) * spanSize)
         }
         // Top is always 0 and the last row gets no bottom, so no gap is added under the grid.
         val bottom = when (isLastSpanGroup) {
@@ -57,9 +57,9 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
      * @return 是否属于最后一列
      */
     fun isLastColumn(view: View, recyclerView: RecyclerView): Boolean {
-        val spanCount = getSpanCount2(recyclerView)
-        val spanIndex = getSpanIndex2(view)
-        val spanSize = getSpanSize2(view, recyclerView)
+        val spanCount = getSpanCount(recyclerView)
+        val spanIndex = getSpanIndex(view)
+        val spanSize = getSpanSize(view, recyclerView)
         // True when the item's span ends on the final span, e.g. index 1 with size 2 in a 3-span
         // grid.
         return spanIndex + spanSize == spanCount
@@ -85,8 +85,8 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
             val spanGroupIndex = spanSizeLookup.getSpanGroupIndex(childPosition, spanCount)
             // An item is in the last group when its row index equals that of the last adapter
             // item.
-            val spanGroupIndex2 = spanSizeLookup.getSpanGroupIndex(memberCount - 1, spanCount)
-            return spanGroupIndex == spanGroupIndex2
+            val lastSpanGroupIndex = spanSizeLookup.getSpanGroupIndex(memberCount - 1, spanCount)
+            return spanGroupIndex == lastSpanGroupIndex
         } else if (layoutManager is StaggeredGridLayoutManager) {
             return if (layoutManager.orientation == StaggeredGridLayoutManager.VERTICAL) {
                 // 纵向：位置落在最后一行的区间内
@@ -115,8 +115,8 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
      * @param recyclerView RecyclerView
      * @return 返回span数量
      */
-    fun getSpanSize2(view: View, recyclerView: RecyclerView): Int {
-        val spanSize1: Int
+    fun getSpanSize(view: View, recyclerView: RecyclerView): Int {
+        val spanSize: Int
         val lp = view.layoutParams as RecyclerView.LayoutParams
         /**
          * Layout position can differ from adapter position while changes are pending.
@@ -124,18 +124,18 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
         val position: Int = lp.viewLayoutPosition
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is GridLayoutManager) {
-            spanSize1 = layoutManager.spanSizeLookup.getSpanSize(position)
+            spanSize = layoutManager.spanSizeLookup.getSpanSize(position)
         } else if (layoutManager is StaggeredGridLayoutManager) {
             // A full-span staggered item covers every span.
-            spanSize1 = if ((view.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan) {
-                getSpanCount2(recyclerView)
+            spanSize = if ((view.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan) {
+                getSpanCount(recyclerView)
             } else {
                 1
             }
         } else {
             throw UnsupportedLayoutManagerException(layoutManager?.javaClass)
         }
-        return spanSize1
+        return spanSize
     }
 
     /**
@@ -143,7 +143,7 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
      * @param view RecyclerView子view元素
      * @return 起始位置
      */
-    fun getSpanIndex2(view: View): Int {
+    fun getSpanIndex(view: View): Int {
         val spanIndex: Int
         when (val lp = view.layoutParams) {
             is GridLayoutManager.LayoutParams -> {
@@ -167,17 +167,17 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
      * @param recyclerView RecyclerView
      * @return spanCount
      */
-    fun getSpanCount2(recyclerView: RecyclerView): Int {
-        val spanCount1: Int
+    fun getSpanCount(recyclerView: RecyclerView): Int {
+        val spanCount: Int
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is GridLayoutManager) {
-            spanCount1 = layoutManager.spanCount
+            spanCount = layoutManager.spanCount
         } else if (layoutManager is StaggeredGridLayoutManager) {
-            spanCount1 = layoutManager.spanCount
+            spanCount = layoutManager.spanCount
         } else {
             // A missing layout manager also throws, and the message starts with "null".
             throw UnsupportedLayoutManagerException(layoutManager?.javaClass)
         }
-        return spanCount1
+        return spanCount
     }
 }
