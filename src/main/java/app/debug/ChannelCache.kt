@@ -10,8 +10,7 @@ object ChannelCache {
      */
     private fun getMmkv(context: Context):MMKV{
         MMKV.initialize(context)
-        val mmkv = MMKV.mmkvWithID("channel_cache", MMKV.MULTI_PROCESS_MODE)
-        return mmkv
+        return MMKV.mmkvWithID("channel_cache", MMKV.MULTI_PROCESS_MODE)
     }
 
     private val CHANNEL_KEY = "channel"

@@ -34,7 +34,6 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
         val offset = column % spanCount * spanSize
         // Continuing with 30 and 3 spans, columns 0, 1 and 2 get left 0, 10, 20 and right 20, 10,
         // 0, so each gap between neighbours is 30.
-        val left = offset
         // The right offset follows the item's last span; the last column's is always 0, so the
         // grid ends flush.
         val right = when (isLastColumn) {
@@ -47,7 +46,7 @@ class GridSpacingDecoration(val spacing: Int, val horizontalSpacing: Int) :
             else -> spacing
         }
 
-        outRect.set(left, 0, right, bottom)
+        outRect.set(offset, 0, right, bottom)
     }
 
     /**
