@@ -32,11 +32,11 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
     private val presenterLazy = lazy { this.createDelegate() }
     override val delegate: AppResources<Any> get() = presenterLazy.value
     /**
-     * getViewModel must return an LceViewModel, otherwise this cast throws.
+     * getViewModel must return an LceViewModel, otherwise this throws.
      */
     override fun initViewModel() {
         super.initViewModel()
-        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     abstract fun configureAppAdapter(appAdapter: AppAdapter)

@@ -78,7 +78,7 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      */
     override fun initViewModel() {
         super.initViewModel()
-        (viewModel as LceViewModel).enableNotFixedSizePage(viewLifecycleOwner, this)
+        viewModel.enableNotFixedSizePage(viewLifecycleOwner, this)
     }
 
 
