@@ -70,7 +70,7 @@ abstract class BaseApp : Application() {
         @JvmStatic
         fun colorOf(@ColorRes res: Int) = ContextCompat.getColor(instance.self, res)
         @JvmStatic
-        fun getString2(@StringRes id: Int): String = instance.self.getString(id)
+        fun stringOf(@StringRes id: Int): String = instance.self.getString(id)
         @JvmStatic
         val application: Application get() = instance.self
         @JvmStatic
