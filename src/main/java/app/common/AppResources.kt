@@ -15,7 +15,7 @@ import app.privacy.ui.PrivacySorryDialog
 object AppResources {
 
     /** True until the user has agreed to the privacy policy. */
-    fun isDebugMode(): Boolean = !PrivacyStorage.userClickProtocol
+    fun needsPrivacyConsent(): Boolean = !PrivacyStorage.userClickProtocol
 
     /**
      * Shows the consent dialog with [content]. "Agree" keeps the answer and runs [onAgree];

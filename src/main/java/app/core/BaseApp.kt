@@ -141,8 +141,8 @@ abstract class BaseApp : Application() {
 
     open fun initAll() {
         initSdks()
-        if (isRelease) {
-            // Release builds call agreeInit directly. Debug builds do not call it here.
+        if (hasPrivacyConsent) {
+            // After consent agreeInit is called directly. Before consent it is not called here.
             agreeInit()
             DebugLog.logDebug("__debug_start", "start_initialize:${System.currentTimeMillis() - startTime}")
         }
@@ -167,40 +167,40 @@ abstract class BaseApp : Application() {
         NetworkManager.init(this, productId, ChannelReader.getChannel(), serverUrl, debugEnabled)
         EventTracker.tracker = object : EventTracker {
             override fun trackEvent(name: String) {
-                if (isRelease) TraceLogger.logName(name)
+                if (hasPrivacyConsent) TraceLogger.logName(name)
             }
 
             override fun trackEventWithParams(name: String, params: Map<String, String>) {
-                if (isRelease) TraceLogger.logEvent(name, params)
+                if (hasPrivacyConsent) TraceLogger.logEvent(name, params)
             }
         }
         AnalyticsHelper.init(this, clientKey, ChannelReader.getChannel(), channelCode)
         WallpaperLoader.init(false) { _ ->
-            if (isRelease) {
-                // In release builds, initPlugins and loadConfig also run from this callback, in
+            if (hasPrivacyConsent) {
+                // After consent, initPlugins and loadConfig also run from this callback, in
                 // addition to agreeInit.
                 initPlugins(this)
                 AppConfigManager.loadConfig()
             }
         }
 
-        if (isRelease) {
+        if (hasPrivacyConsent) {
             TraceLogger.logAppCreate()
         }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                if (isRelease) {
+                if (hasPrivacyConsent) {
                     TraceLogger.logAcOnCreate()
                 }
             }
 
             override fun onActivityPaused(activity: Activity) {
-                if (isRelease)
+                if (hasPrivacyConsent)
                     TraceLogger.logAcOnPause()
             }
 
             override fun onActivityResumed(activity: Activity) {
-                if (isRelease)
+                if (hasPrivacyConsent)
                     TraceLogger.logResume()
             }
 
@@ -256,7 +256,7 @@ abstract class BaseApp : Application() {
             NetworkManager.bdid = AnalyticsHelper.getCuid()
             NetworkManager.setAntiCode(Scanner.getTag(self))
 
-            EventReporter.initSession(mainActivityClass, isDebug())
+            EventReporter.initSession(mainActivityClass, needsPrivacyConsent())
             AppConfigManager.loadConfig {
                 if (isInit) {
                     // Vip.eop is considered only when isInit is true. callback is always invoked
@@ -280,12 +280,12 @@ abstract class BaseApp : Application() {
 
         Analytics.setLogger(object : EventLogger {
             override fun onEvent(label: String) {
-                if (isRelease)
+                if (hasPrivacyConsent)
                     TraceLogger.logName(label)
             }
 
             override fun onEventWithParams(label: String, map: Map<String, String>) {
-                if (isRelease)
+                if (hasPrivacyConsent)
                     TraceLogger.logEvent(label, map)
             }
         })
@@ -300,9 +300,9 @@ abstract class BaseApp : Application() {
                     // The last heartbeat time is kept in SharedPreferences, so the 30-minute gap
                     // (30 * 60 * 1000 = 1,800,000 ms) also holds across restarts. With no stored
                     // value the default 0 makes the first check report. The stamp is written in
-                    // debug builds too.
+                    // before consent too.
                     if (System.currentTimeMillis() - prefs.getLong("lastReportTime", 0) >= 30 * 60 * 1000) {
-                        if (isRelease) {
+                        if (hasPrivacyConsent) {
                             TraceLogger.logCorePing()
                             EventReporter.send(TrackEventParam.ping())
                         }
@@ -311,7 +311,7 @@ abstract class BaseApp : Application() {
                     // 每分钟一次
                     delay(60_000)
 
-                    if (isRelease) {
+                    if (hasPrivacyConsent) {
                         TraceLogger.logPingPerMinute()
                         if (!isScreenLocked(this@BaseApp)) {
                             TraceLogger.logUnlockedPing()
@@ -414,7 +414,7 @@ abstract class BaseApp : Application() {
     }
 
     /** True until the user has agreed to the privacy terms; tracking and agreeInit wait for it. */
-    abstract fun isDebug(): Boolean
+    abstract fun needsPrivacyConsent(): Boolean
     /** The app's id at its own server (NetworkManager). */
     abstract val productId: String
     /** The statistics (Umeng) key. */
@@ -433,10 +433,10 @@ abstract class BaseApp : Application() {
 
     val self: BaseApp get() = this
     /**
-     * Every TraceLogger call in this class is gated on this, so debug builds send no trace events.
+     * Every TraceLogger call in this class is gated on this, so nothing is traced before consent.
      * The exceptions are the config listener, the ad event and the cheating detection.
      */
-    private val isRelease get() = !isDebug()
+    private val hasPrivacyConsent get() = !needsPrivacyConsent()
 
     /** 统计初始化流程结束时调用 */
     private fun onReady() {}

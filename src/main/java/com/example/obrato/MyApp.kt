@@ -21,8 +21,8 @@ class MyApp : BaseApp() {
     override val clientKey = "YOUR_CLIENT_KEY"
     override val channelCode = "YOUR_CHANNEL_CODE"
 
-    override fun isDebug(): Boolean {
-        return AppResources.isDebugMode()
+    override fun needsPrivacyConsent(): Boolean {
+        return AppResources.needsPrivacyConsent()
     }
 
     /**

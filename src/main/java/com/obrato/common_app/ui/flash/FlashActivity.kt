@@ -65,7 +65,7 @@ class FlashActivity : BaseBindingActivity<ActivityFlashBinding>() {
 
 
         val baseApp = BaseApp.instance
-        if (baseApp.isDebug()) {
+        if (baseApp.needsPrivacyConsent()) {
             DebugLog.logDebug("__debug_start" , "未同意用户协议,显示弹窗")
             // Declining finishes the activity, so startAppFlow and agreeInit never run on that
             // path.

@@ -57,7 +57,7 @@ class FlashActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(PrivacyStorage.userClickProtocol)
-        assertFalse(BaseApp.instance.isDebug())
+        assertFalse(BaseApp.instance.needsPrivacyConsent())
         assertEquals(MainActivity::class.java.name, nextStarted(flash)!!.component!!.className)
     }
 
