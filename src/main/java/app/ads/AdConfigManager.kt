@@ -6,7 +6,7 @@ object AdConfigManager {
     /**
      * init never assigns this, so it stays null unless set directly.
      */
-    var config: AdEventListener? = null
+    var eventListener: AdEventListener? = null
 
     fun init(context: Context,
              debug: Boolean,

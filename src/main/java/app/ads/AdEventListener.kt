@@ -2,7 +2,7 @@ package app.ads
 
 /**
  * Receives the ad SDK's events (load, show, click, revenue) for reporting; held in
- * [AdConfigManager.config].
+ * [AdConfigManager.eventListener].
  */
 interface AdEventListener {
     fun onAdEvent(

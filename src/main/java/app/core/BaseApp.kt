@@ -352,7 +352,7 @@ abstract class BaseApp : Application() {
         )
         RewardAdManager.initialize(application)
         InterstitialAdManager.initialize(application)
-        AdConfigManager.config = object : AdEventListener {
+        AdConfigManager.eventListener = object : AdEventListener {
             override fun onAdEvent(
                 event: String?,
                 eventName: String?,

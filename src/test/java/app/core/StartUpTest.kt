@@ -105,7 +105,7 @@ class StartUpTest {
     @Test
     fun adEventIsReportedAndUserIsUnpaid() {
         agree("""{"switch":{"enabled":1}}""")
-        val listener = AdConfigManager.config
+        val listener = AdConfigManager.eventListener
         assertNotNull(listener)
         listener!!.onAdEvent("ad", "ad_show", "splash", 3L, 0L, 0.25, 2, "ecpm_1")
         assertTrue(ServerClient.awaitEvent("\"eventName\":\"ad_show\""))
