@@ -6,7 +6,7 @@ package app.core
 object ResIds {
     object TabBar {
         /** The container the tab fragments are shown in. */
-        val DEFAULT = R.id.fragment_container
+        val fragmentContainer = R.id.fragment_container
     }
 
     object Color {

@@ -49,7 +49,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         // 初始化 Tab 栏：宿主、样式、Tab 项视图工厂、Fragment 工厂
         binding.tabBar.register2(
             getHostFragmentManager(),
-            ResIds.TabBar.DEFAULT,
+            ResIds.TabBar.fragmentContainer,
             { parent -> TabItemHolder(parent) },
             { key -> TabFactory.createFragment(key) }
         )
