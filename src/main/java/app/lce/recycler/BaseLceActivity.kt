@@ -29,8 +29,8 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
      * Lazy, so the overridable createDelegate runs on first use rather than during construction,
      * and every delegate read shares one delegate.
      */
-    private val presenterLazy = lazy { this.createDelegate() }
-    override val delegate: AppResources<Any> get() = presenterLazy.value
+    private val delegateLazy = lazy { this.createDelegate() }
+    override val delegate: AppResources<Any> get() = delegateLazy.value
     /**
      * getViewModel must return an LceViewModel, otherwise this throws.
      */

@@ -30,8 +30,8 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      * Lazy, so the overridable createDelegate is not called during construction; all delegate
      * reads then return this same delegate.
      */
-    private val presenterLazy = lazy { this.createDelegate() }
-    override val delegate: AppResources<Any> get() = presenterLazy.value
+    private val delegateLazy = lazy { this.createDelegate() }
+    override val delegate: AppResources<Any> get() = delegateLazy.value
     abstract fun configureAppAdapter(appAdapter: AppAdapter)
 
     override val adapter: RecyclerView.Adapter<*> get() {
