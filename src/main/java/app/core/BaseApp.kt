@@ -429,7 +429,7 @@ abstract class BaseApp : Application() {
     open val serverUrl: String get() = System.getProperty("app.server.url") ?: "https://www.ad-server.example/"
     open val mainActivityClass: Class<out Activity> = MainActivity::class.java
     abstract fun getExtraParams(): Map<String, String>
-    abstract fun showPrivacyDialog(activity: FragmentActivity, source: String, onAgree: () -> Unit, onDisagree: () -> Unit)
+    abstract fun showPrivacyDialog(activity: FragmentActivity, content: String, onAgree: () -> Unit, onDisagree: () -> Unit)
 
     val self: BaseApp get() = this
     /**
