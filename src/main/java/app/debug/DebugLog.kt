@@ -24,13 +24,13 @@ object DebugLog {
             date1.setTime(time1)
             val date2 = Date()
             date2.setTime(time2)
-            val c1 = Calendar.getInstance()
-            c1.setTime(date1)
-            val c2 = Calendar.getInstance()
-            c2.setTime(date2)
-            if (c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR)) {
-                if (c1.get(Calendar.MONTH) == c2.get(Calendar.MONTH)) {
-                    if (c1.get(Calendar.DAY_OF_MONTH) == c2.get(Calendar.DAY_OF_MONTH)) isSameDay = true
+            val calendar1 = Calendar.getInstance()
+            calendar1.setTime(date1)
+            val calendar2 = Calendar.getInstance()
+            calendar2.setTime(date2)
+            if (calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
+                if (calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH)) {
+                    if (calendar1.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH)) isSameDay = true
                     else {
                         isSameDay = false
                     }
