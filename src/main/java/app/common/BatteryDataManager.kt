@@ -12,7 +12,7 @@ object BatteryDataManager {
     /** Registers [provider] for battery broadcasts and hands it the current (sticky) state. */
     fun register(provider: DataProvider, application: Application) {
         val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        val sticky = if (Build.VERSION.SDK_INT >= 33) {
+        val sticky = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             application.registerReceiver(provider, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             application.registerReceiver(provider, filter)
