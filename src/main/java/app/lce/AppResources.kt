@@ -2,7 +2,7 @@ package app.lce
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadResult
 import app.loadmore.LoadMoreController
 import app.page.PageController
@@ -46,7 +46,7 @@ interface AppResources<M> {
 
     fun onLoadSuccess(loadResult: LoadResult<List<M>>, iRefresh: ShimmerContainer)
 
-    fun onLoadFailed(throwable: Throwable, loadRequest: LoadRequest2, iRefresh: ShimmerContainer)
+    fun onLoadFailed(throwable: Throwable, loadRequest: ILoadRequest, iRefresh: ShimmerContainer)
 
     /** Loads the page after the last one. */
     fun onLoadMore(iRefresh: ShimmerContainer)

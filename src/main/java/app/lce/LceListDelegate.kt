@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.load.ILoadable
 import app.load.LceRequest
 import app.load.LoadRequest
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadResult
 import app.loadmore.LoadMoreController
 import app.page.PageController
@@ -182,9 +182,9 @@ class LceListDelegate<M>(
         }
     }
 
-    override fun onLoadFailed(throwable: Throwable, loadRequest: LoadRequest2, iRefresh: ShimmerContainer) {
+    override fun onLoadFailed(throwable: Throwable, loadRequest: ILoadRequest, iRefresh: ShimmerContainer) {
         log("onLoadDataFailed, loadRequest = $loadRequest, error message = ${throwable.message}")
-        // Smart cast for the rest of the method; a LoadRequest2 that is not a LoadRequest throws
+        // Smart cast for the rest of the method; an ILoadRequest that is not a LoadRequest throws
         // ClassCastException.
         loadRequest as LoadRequest
         if (loadRequest.isLoadMore) {

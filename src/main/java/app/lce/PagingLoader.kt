@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.load.LoadRequest
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.page.NotFixedSizePage
 import app.page.PagingState
 import app.ui.viewstate.ErrorRetryCallback
@@ -21,7 +21,7 @@ interface PagingLoader<M> : ErrorRetryCallback<List<M>> {
      */
     suspend fun loadPage(request: LoadRequest): List<M>
 
-    override suspend fun loadData(request: LoadRequest2): List<M> {
+    override suspend fun loadData(request: ILoadRequest): List<M> {
         // Every request must also be a LoadRequest, or this cast throws ClassCastException.
         return loadPage(request as LoadRequest)
     }

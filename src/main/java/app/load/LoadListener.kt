@@ -6,7 +6,7 @@ package app.load
 interface ILoadable<T> {
 
     /** Starts the load [loadRequest] asks for; its result reaches the [LoadListener]. */
-    fun loadData(loadRequest: LoadRequest2)
+    fun loadData(loadRequest: ILoadRequest)
 
     /** Hands [list] to the view as its data, without a load. */
     fun setListData(list: List<Any>?)
@@ -19,5 +19,5 @@ interface LoadListener<M> : ILoadable<M> {
 
     fun onLoadResult(loadResult: LoadResult<M>)
 
-    fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2)
+    fun onLoadError(throwable: Throwable, loadRequest: ILoadRequest)
 }

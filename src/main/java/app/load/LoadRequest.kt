@@ -4,7 +4,7 @@ package app.load
  * A request to load data. [showLoading] asks for the loading view while it runs, [isRefresh]
  * marks a load that replaces what is shown, and [isPullRefresh] one the user pulled.
  */
-interface LoadRequest2 {
+interface ILoadRequest {
     val showLoading: Boolean
     val isRefresh: Boolean
     val isPullRefresh: Boolean
@@ -17,7 +17,7 @@ open class DataLoadRequest(
     override val showLoading: Boolean = false,
     override val isRefresh: Boolean = false,
     override val isPullRefresh: Boolean = false
-) : LoadRequest2
+) : ILoadRequest
 
 /**
  * The request for page [pageIndex] of [pageSize] items, pages counted from [startPage]. A request

@@ -8,7 +8,7 @@ import app.adapter.createAppAdapter
 import app.lce.AppResources
 import app.lce.LceListDelegate
 import app.lce.PagingView
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadResult
 import app.loadmore.LoadMoreController
 import app.loadmore.LoadMoreHelper
@@ -80,7 +80,7 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
         delegate.onLoadSuccess(loadResult, presenterDelegate.getChildView())
     }
 
-    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+    override fun onLoadError(throwable: Throwable, loadRequest: ILoadRequest) {
         delegate.onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
     }
 }

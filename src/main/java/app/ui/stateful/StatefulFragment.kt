@@ -10,7 +10,7 @@ import com.realbig.base.stateful.StatefulViewModel
 import fragment.BaseBindingFragment
 import app.load.DataLoadRequest
 import app.load.LoadListener
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadRequestDispatcher
 import app.load.LoadResult
 import app.ui.viewstate.DefaultViewStatePresenter
@@ -61,7 +61,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         return binding.root
     }
 
-    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+    override fun onLoadError(throwable: Throwable, loadRequest: ILoadRequest) {
         // Errors are only printed; override to show them.
         throwable.printStackTrace()
     }
@@ -75,7 +75,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         return wrapChild(this, inflate)
     }
 
-    override fun loadData(loadRequest: LoadRequest2) {
+    override fun loadData(loadRequest: ILoadRequest) {
         // Throws ClassCastException for any request that is not a DataLoadRequest.
         LoadRequestDispatcher.dispatch(loadRequest as DataLoadRequest, viewModel)
     }

@@ -1,6 +1,6 @@
 package app.ui.viewstate
 
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 
 /**
  * Loads the data a request asks for: the first time, and again when the user retries after an
@@ -8,5 +8,5 @@ import app.load.LoadRequest2
  */
 interface ErrorRetryCallback<T> {
 
-    suspend fun loadData(request: LoadRequest2): T
+    suspend fun loadData(request: ILoadRequest): T
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.load.LoadRequest
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadResult
 import app.ui.viewstate.ErrorRetryCallback
 import app.ui.viewstate.StatefulView
@@ -21,10 +21,10 @@ abstract class StatefulViewModel<M> : BaseViewModel(), ErrorRetryCallback<M> {
     val data = MutableLiveData<LoadResult<M>>()
 
     /** The request of the load last started. */
-    private val started = MutableLiveData<LoadRequest2>()
+    private val started = MutableLiveData<ILoadRequest>()
 
     /** Loads [request] in [viewModelScope] on the main thread; a thrown error becomes an error result. */
-    fun load(request: LoadRequest2) {
+    fun load(request: ILoadRequest) {
         started.value = request
         viewModelScope.launch {
             data.value = try {
