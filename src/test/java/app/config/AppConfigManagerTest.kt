@@ -21,7 +21,7 @@ class AppConfigManagerTest {
         assertTrue(done.await(10, TimeUnit.SECONDS))
     }
 
-    /** J16: a value the server serves reaches a listener and the manager's getters. */
+    /** A value the server serves reaches a listener and the manager's getters. */
     @Test
     fun servedConfigReachesListener() {
         ServerClient.setConfig("""{"switch":{"enabled":1},"reviewing":1,"track":{"percent":30,"exclude":["a"]}}""")

@@ -70,7 +70,7 @@ class StartUpTest {
         assertEquals(37, DataProvider.level)
     }
 
-    /** J14: the keep-alive module's events reach the statistics SDK through TraceLogger, after consent only. */
+    /** The keep-alive module's events reach the statistics SDK through TraceLogger, after consent only. */
     @Test
     fun keepAliveEventReachesStatisticsAfterConsent() {
         Analytics.getLogger().onEvent("before_consent")
@@ -81,7 +81,7 @@ class StartUpTest {
         assertFalse(ShadowStatService.events.any { it.startsWith("before_consent") })
     }
 
-    /** J16: the served config reaches BaseApp's listener, which applies its switch and track settings. */
+    /** The served config reaches BaseApp's listener, which applies its switch and track settings. */
     @Test
     fun servedConfigReachesBaseAppListener() {
         agree("""{"switch":{"enabled":1},"track":{"exclude":["secret_page"]}}""")
@@ -101,7 +101,7 @@ class StartUpTest {
         assertTrue(awaitStat("init_switch_disable "))
     }
 
-    /** J17: ad events are reported to the server and the statistics SDK; the VIP answer is unpaid. */
+    /** Ad events are reported to the server and the statistics SDK; the VIP answer is unpaid. */
     @Test
     fun adEventIsReportedAndUserIsUnpaid() {
         agree("""{"switch":{"enabled":1}}""")
@@ -114,7 +114,7 @@ class StartUpTest {
         assertFalse(VipListener.isVip)
     }
 
-    /** J18: each cheat code found is reported once a day; code 1 is not taken for part of 12. */
+    /** Each cheat code found is reported once a day; code 1 is not taken for part of 12. */
     @Test
     @Config(shadows = [ShadowScanner::class])
     fun cheatCodesReportedOncePerDay() {

@@ -29,7 +29,7 @@ class ChannelReaderTest {
         app.applicationInfo.sourceDir = file.path
     }
 
-    /** J18: the channel comes from the APK's META-INF/channel_ entry, then from the cache. */
+    /** The channel comes from the APK's META-INF/channel_ entry, then from the cache. */
     @Test
     fun readsChannelFromApkThenFromCache() {
         val file = apk("AndroidManifest.xml", "META-INF/channel_market_01")

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import java.io.IOException
 import java.time.Duration
 
-/** J20: a paged list screen (the README's example) loading pages under Robolectric. */
+/** A paged list screen (the README's example) loading pages under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseLceFragmentTest {
