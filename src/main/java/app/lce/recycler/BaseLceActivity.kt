@@ -8,7 +8,7 @@ import app.adapter.createAppAdapter
 import app.lce.AppResources
 import app.lce.LceListDelegate
 import app.lce.PagingView
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadResult
 import app.loadmore.LoadMoreController
 import app.loadmore.LoadMoreHelper
@@ -28,14 +28,14 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
      * Lazy, so the overridable createDelegate runs on first use rather than during construction,
      * and every delegate read shares one delegate.
      */
-    private val presenterLazy = lazy { this.createDelegate() }
-    override val delegate: AppResources<Any> get() = presenterLazy.value
+    private val delegateLazy = lazy { this.createDelegate() }
+    override val delegate: AppResources<Any> get() = delegateLazy.value
     /**
-     * getViewModel must return an LceViewModel, otherwise this cast throws.
+     * getViewModel must return an LceViewModel, otherwise this throws.
      */
     override fun initViewModel() {
         super.initViewModel()
-        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     abstract fun configureAppAdapter(appAdapter: AppAdapter)
@@ -79,7 +79,7 @@ abstract class BaseLceActivity<VM : LceViewModel, B : ViewBinding> :
         delegate.onLoadSuccess(loadResult, presenterDelegate.getChildView())
     }
 
-    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+    override fun onLoadError(throwable: Throwable, loadRequest: ILoadRequest) {
         delegate.onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
     }
 }

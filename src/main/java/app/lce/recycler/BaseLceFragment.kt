@@ -9,7 +9,7 @@ import app.adapter.createAppAdapter
 import app.lce.AppResources
 import app.lce.LceListDelegate
 import app.lce.PagingView
-import app.load.LoadRequest2
+import app.load.ILoadRequest
 import app.load.LoadResult
 import app.loadmore.LoadMoreController
 import app.loadmore.LoadMoreHelper
@@ -29,8 +29,8 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      * Lazy, so the overridable createDelegate is not called during construction; all delegate
      * reads then return this same delegate.
      */
-    private val presenterLazy = lazy { this.createDelegate() }
-    override val delegate: AppResources<Any> get() = presenterLazy.value
+    private val delegateLazy = lazy { this.createDelegate() }
+    override val delegate: AppResources<Any> get() = delegateLazy.value
     abstract fun configureAppAdapter(appAdapter: AppAdapter)
 
     override val adapter: RecyclerView.Adapter<*> get() {
@@ -77,7 +77,7 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
      */
     override fun initViewModel() {
         super.initViewModel()
-        (viewModel as LceViewModel).enableNotFixedSizePage(viewLifecycleOwner, this)
+        viewModel.enableNotFixedSizePage(viewLifecycleOwner, this)
     }
 
 
@@ -85,7 +85,7 @@ abstract class BaseLceFragment<VM : LceViewModel, B : ViewBinding> :
         delegate.onLoadSuccess(loadResult, presenterDelegate.getChildView())
     }
 
-    override fun onLoadError(throwable: Throwable, loadRequest: LoadRequest2) {
+    override fun onLoadError(throwable: Throwable, loadRequest: ILoadRequest) {
         delegate.onLoadFailed(throwable, loadRequest, presenterDelegate.getChildView())
     }
 }
