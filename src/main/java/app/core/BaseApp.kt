@@ -299,7 +299,7 @@ abstract class BaseApp : Application() {
                     val prefs = getSharedPreferences("keepalive", MODE_PRIVATE)
                     // The last heartbeat time is kept in SharedPreferences, so the 30-minute gap
                     // (30 * 60 * 1000 = 1,800,000 ms) also holds across restarts. With no stored
-                    // value the default 0 makes the first check report. The stamp is written in
+                    // value the default 0 makes the first check report. The stamp is written
                     // before consent too.
                     if (System.currentTimeMillis() - prefs.getLong("lastReportTime", 0) >= 30 * 60 * 1000) {
                         if (hasPrivacyConsent) {

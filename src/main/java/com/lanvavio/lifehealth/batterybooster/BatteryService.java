@@ -104,7 +104,7 @@ public class BatteryService extends Service
                 //this occurs when the battery is on charge
                 if (status == BatteryManager.BATTERY_STATUS_CHARGING)
                 {
-                    // Status 2 turns the log flag on and status 3 turns it off. Other status
+                    // Charging turns the charging flag on and discharging turns it off. Other status
                     // values leave it unchanged.
                     BatteryPrefs.charging = true;
                     if (preferences.getBoolean("switchMax", false))
