@@ -21,7 +21,7 @@ class EventReporterTest {
     }
 
     /**
-     * J15: a page event and the heartbeat go through Cipher and NetworkManager (set up by MyApp's
+     * A page event and the heartbeat go through Cipher and NetworkManager (set up by MyApp's
      * start, with MyApp's productId) to the server.
      */
     @Test

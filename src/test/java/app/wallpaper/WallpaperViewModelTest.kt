@@ -32,7 +32,7 @@ class WallpaperViewModelTest {
         WallpaperLoader.init(false) { shown++ }
     }
 
-    /** J19: the wallpaper is asked for once a day; the caller is answered every time. */
+    /** The wallpaper is asked for once a day; the caller is answered every time. */
     @Test
     fun showsWallpaperOncePerDay() {
         val model = WallpaperViewModel()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the settings tab ("我的") of the main screen. */
+/** The settings tab ("我的") of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingsFragmentTest {
 

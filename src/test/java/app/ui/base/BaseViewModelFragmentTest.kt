@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: a BaseViewModelFragment subclass gets its view model and the view model's live data. */
+/** A BaseViewModelFragment subclass gets its view model and the view model's live data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseViewModelFragmentTest {
