@@ -3,7 +3,7 @@ package app.tabs
 import androidx.fragment.app.Fragment
 import app.core.BaseApp
 import app.core.ResIds
-import tabkit.TabItem as OnItemSwipeListener
+import tabkit.TabItem
 
 /**
  * The selectTextColor default reads BaseApp.application, so it must be initialized before building
@@ -17,7 +17,7 @@ data class TabData(
     val fragmentClass: Class<out Fragment>,
     val normalTextColor: Int = 0xFF9CB3B1.toInt(),
     val selectTextColor: Int = BaseApp.colorOf(ResIds.Color.tabSelectText)
-) : OnItemSwipeListener {
+) : TabItem {
     /**
      * Tab identity is key; keep keys unique across tabList.
      */

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import app.core.ResIds
 import com.obrato.tabbar.TabViewHolder as BaseTabViewHolder
-import tabkit.TabItem as OnItemSwipeListener
+import tabkit.TabItem
 
 /**
  * 底部导航 Tab 子项 ViewHolder。
@@ -24,8 +24,8 @@ class TabViewHolder(parent: ViewGroup) :
      * <p>
      * 会根据当前是否为选中状态，切换文字颜色以及对应图标。
      */
-    override fun bindItem(tab: OnItemSwipeListener) {
-        // Throws ClassCastException if the tab bar supplies any other OnItemSwipeListener.
+    override fun bindItem(tab: TabItem) {
+        // Throws ClassCastException if the tab bar supplies any other TabItem.
         tab as TabData
         val selected = isSelected(tab.key)
         val color =
