@@ -56,7 +56,7 @@ class LceListDelegate<M>(
         }
         mILoadMore.setLoadMoreEnabled(lceView.isLoadMoreEnabled())
         // Pulling the list down reloads the start page.
-        lceView.getChildView().setOnShimmerListener { onRefreshPulled() }
+        lceView.getChildView().setOnRefreshListener { onRefreshPulled() }
 
         this.mRecyclerView.adapter = this.mAdapter
         this.mRecyclerView.layoutManager = this.mLayoutManager
@@ -163,7 +163,7 @@ class LceListDelegate<M>(
                 this.getLoadMore().loadMoreEnd()
             }
             // Pull to refresh, off while the page loaded, is offered again if the screen allows it.
-            iRefresh.setShimmerEnabled(lceView.isRefreshEnabled() && lceView.isShowingData())
+            iRefresh.setRefreshEnabled(lceView.isRefreshEnabled() && lceView.isShowingData())
 
             if (this.lceView.isLoadMoreEnabled() && this.getPage().hasMore(loadResult)) {
                 this.getLoadMore().setLoadMoreEnabled(this.lceView.isLoadMoreEnabled())
@@ -178,7 +178,7 @@ class LceListDelegate<M>(
                 this.getLoadMore().loadMoreEnd()
             }
             //show shimmer
-            iRefresh.setShimmerEnabled(lceView.isRefreshEnabled() && lceView.isShowingData())
+            iRefresh.setRefreshEnabled(lceView.isRefreshEnabled() && lceView.isShowingData())
         }
     }
 
@@ -191,10 +191,10 @@ class LceListDelegate<M>(
             //load more failed
             // The footer offers a retry, which asks for the same page again.
             this.getLoadMore().loadMoreFail()
-            iRefresh.setShimmerEnabled(this.lceView.isRefreshEnabled() && this.lceView.isShowingData())
+            iRefresh.setRefreshEnabled(this.lceView.isRefreshEnabled() && this.lceView.isShowingData())
         } else {
             //refresh failed
-            iRefresh.setShimmerEnabled(this.lceView.isRefreshEnabled() && this.lceView.isShowingData())
+            iRefresh.setRefreshEnabled(this.lceView.isRefreshEnabled() && this.lceView.isShowingData())
             // No next page is asked for until a refresh succeeds.
             this.getLoadMore().setLoadMoreEnabled(false)
         }
@@ -202,7 +202,7 @@ class LceListDelegate<M>(
 
     override fun onLoadMore(iRefresh: ShimmerContainer) {
         // Shimmer is turned off before the next page is requested.
-        iRefresh.setShimmerEnabled(false)
+        iRefresh.setRefreshEnabled(false)
 
         // The request asks for the page after the page controller's current index.
         val lceRequest = LceRequest(

@@ -55,7 +55,7 @@ interface PagingView<M> : StatefulView {
      * Whether the view is currently refreshing.
      */
     val isRefreshing: Boolean
-        get() = getChildView().isShimmering()
+        get() = getChildView().isRefreshing()
 
     /**
      * Asks [delegate] to load more, passing the child view of [presenterDelegate].

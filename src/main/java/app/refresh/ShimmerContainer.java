@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
 
 public interface ShimmerContainer {
     @NotNull ViewGroup getContainer();
-    boolean isShimmering();
+    boolean isRefreshing();
     void setAnimating(boolean animating);
     /**
      * Listener receives the container itself; the annotation allows null, and getContainer never
      * returns null.
      */
-    void setOnShimmerListener(@Nullable Function1<? super ShimmerContainer, Unit> l);
-    void setShimmerEnabled(boolean enabled);
-    void stopShimmer();
+    void setOnRefreshListener(@Nullable Function1<? super ShimmerContainer, Unit> l);
+    void setRefreshEnabled(boolean enabled);
+    void stopRefreshing();
 }

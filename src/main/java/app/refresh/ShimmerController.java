@@ -5,7 +5,7 @@ package app.refresh;
  */
 public interface ShimmerController {
 
-    void startShimmer();
+    void startRefreshing();
 
     void setAnimating(boolean animating);
 }

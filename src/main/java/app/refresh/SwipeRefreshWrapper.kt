@@ -15,9 +15,9 @@ class SwipeRefreshWrapper(val refreshLayout: SwipeRefreshLayout) :
     /**
      * Reports the layout's current refresh state.
      */
-    override fun isShimmering(): Boolean = refreshLayout.isRefreshing
+    override fun isRefreshing(): Boolean = refreshLayout.isRefreshing
 
-    override fun setShimmerEnabled(enabled: Boolean) {
+    override fun setRefreshEnabled(enabled: Boolean) {
         refreshLayout.isEnabled = enabled
     }
 
@@ -27,14 +27,14 @@ class SwipeRefreshWrapper(val refreshLayout: SwipeRefreshLayout) :
         refreshLayout.isRefreshing = animating
     }
 
-    override fun setOnShimmerListener(callback: ((ShimmerContainer) -> Unit)?) {
+    override fun setOnRefreshListener(callback: ((ShimmerContainer) -> Unit)?) {
         // Replaces any earlier listener; a null callback still installs one that does nothing.
         refreshLayout.setOnRefreshListener {
             callback?.invoke(this)
         }
     }
 
-    override fun stopShimmer() {
+    override fun stopRefreshing() {
         refreshLayout.isRefreshing = false
     }
 }

@@ -74,7 +74,7 @@ class DefaultViewStatePresenter(private val host: StatefulView) : ErrorViewHandl
 
     override fun isShowingData() = showingData
 
-    override fun startShimmer() = child.setAnimating(true)
+    override fun startRefreshing() = child.setAnimating(true)
 
     override fun setAnimating(animating: Boolean) = child.setAnimating(animating)
 }

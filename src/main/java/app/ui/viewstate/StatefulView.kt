@@ -16,8 +16,8 @@ interface StatefulView : ErrorViewState, ShimmerController, PresenterHost {
     // Handler that every call of this interface is forwarded to
     val presenterDelegate : ErrorViewHandler
 
-    override fun startShimmer() {
-        presenterDelegate.startShimmer()
+    override fun startRefreshing() {
+        presenterDelegate.startRefreshing()
     }
 
     override fun showEmpty() {
