@@ -22,10 +22,10 @@ object WebViewHelper {
 
     /**
      * 清理给定的WebView组件
-     * @param iWebView 浏览器包装类对象
+     * @param host 浏览器包装类对象
      */
-    fun removeWebViews(iWebView: WebViewHost) {
-        val container: ViewGroup = iWebView.getContainer()
+    fun removeWebViews(host: WebViewHost) {
+        val container: ViewGroup = host.getContainer()
         val count = container.childCount
         // 倒序遍历，移除子组件时不会跳过后续的组件
         for (idx in count - 1 downTo 0) {
@@ -113,26 +113,26 @@ object WebViewHelper {
      */
     fun addDWebView(container: ViewGroup): DWebView {
         val webView = DWebView(container.context)
-        val paramWindow = ViewGroup.LayoutParams(
+        val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
-        container.addView(webView, paramWindow)
+        container.addView(webView, layoutParams)
         return webView
     }
 
     /**
      * 获取一个 DWebView 实例，此方法会向指定的ViewGroup中添加WebView组件，注意调用时机
      */
-    fun createDWebView(iWebView: WebViewHost): DWebView {
-        val container = iWebView.getContainer()
+    fun createDWebView(host: WebViewHost): DWebView {
+        val container = host.getContainer()
         val webView: DWebView = addDWebView(container)
-        webView.setWebChromeClient(iWebView.getWebChromeClient())
-        val webViewClient = iWebView.getWebViewClient()
+        webView.setWebChromeClient(host.getWebChromeClient())
+        val webViewClient = host.getWebViewClient()
         if (webViewClient != null) {
             webView.setWebViewClient(webViewClient)
         }
         val webSettings = webView.getSettings()
-        iWebView.configureSettings(webSettings)
+        host.configureSettings(webSettings)
         return webView
     }
 
@@ -141,26 +141,26 @@ object WebViewHelper {
      */
     fun addScrollWebView(container: ViewGroup): ScrollWebView {
         val webView = ScrollWebView(container.context)
-        val paramWindow = ViewGroup.LayoutParams(
+        val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
-        container.addView(webView, paramWindow)
+        container.addView(webView, layoutParams)
         return webView
     }
 
     /**
      * 获取一个 ScrollWebView 实例，此方法会向指定的ViewGroup中添加WebView组件，注意调用时机
      */
-    fun createScrollWebView(iWebView: WebViewHost): ScrollWebView {
-        val container = iWebView.getContainer()
+    fun createScrollWebView(host: WebViewHost): ScrollWebView {
+        val container = host.getContainer()
         val webView: ScrollWebView = addScrollWebView(container)
-        webView.setWebChromeClient(iWebView.getWebChromeClient())
-        val webViewClient = iWebView.getWebViewClient()
+        webView.setWebChromeClient(host.getWebChromeClient())
+        val webViewClient = host.getWebViewClient()
         if (webViewClient != null) {
             webView.setWebViewClient(webViewClient)
         }
         val webSettings = webView.getSettings()
-        iWebView.configureSettings(webSettings)
+        host.configureSettings(webSettings)
         return webView
     }
 
@@ -168,7 +168,7 @@ object WebViewHelper {
      * Web客户端增加事件拦截及处理，便于管理WebView中的事件
      *
      */
-    fun createWebViewClient(iWebView: WebViewHost): WebViewClient {
+    fun createWebViewClient(host: WebViewHost): WebViewClient {
         return object : WebViewClient() {
             /**
              * 拦截页面点击等动作，并处理内部事物，此功能慎用
@@ -208,16 +208,16 @@ object WebViewHelper {
      * Web Chrome 客户端
      *
      */
-    fun createWebChromeClient(iWebView: WebViewHost): WebChromeClient {
+    fun createWebChromeClient(host: WebViewHost): WebChromeClient {
         return object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                iWebView.setProgress(newProgress)
+                host.setProgress(newProgress)
             }
 
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)
-                iWebView.setTitle(title)
+                host.setTitle(title)
             }
         }
     }
