@@ -331,12 +331,12 @@ object NetworkManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                var r = ""
+                var result = ""
 
                 try {
                     val body = response.body
                     if (response.isSuccessful && body != null) {
-                        r = body.bytes().toString(Charsets.UTF_8)
+                        result = body.bytes().toString(Charsets.UTF_8)
                     }
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -344,7 +344,7 @@ object NetworkManager {
                     // Closed whether or not the body was read, which frees the connection.
                     response.close()
                 }
-                callback(r)
+                callback(result)
             }
         })
     }
@@ -358,8 +358,8 @@ object NetworkManager {
         var s = msg
 
         while (s.length > len) {
-            val p = s.substring(0, len)
-            Log.i(tag, p)
+            val chunk = s.substring(0, len)
+            Log.i(tag, chunk)
             s = s.substring(len)
         }
 

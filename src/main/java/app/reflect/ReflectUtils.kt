@@ -9,9 +9,9 @@ object ReflectUtils {
     fun <T> newUnsafeInstance(clazz: Class<T>): T? {
         try {
             val unsafeClass = Class.forName("sun.misc.Unsafe")
-            val unsafeConstructor = unsafeClass.getDeclaredField("theUnsafe")
-            unsafeConstructor.isAccessible = true
-            val unsafeInstance = unsafeConstructor.get(null)
+            val theUnsafeField = unsafeClass.getDeclaredField("theUnsafe")
+            theUnsafeField.isAccessible = true
+            val unsafeInstance = theUnsafeField.get(null)
             val allocateInstanceMethod = unsafeClass.getMethod("allocateInstance", Class::class.java)
             return allocateInstanceMethod.invoke(unsafeInstance, clazz) as T?
         } catch (e: Exception) {

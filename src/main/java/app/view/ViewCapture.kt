@@ -13,8 +13,8 @@ object ViewCapture {
             // createBitmap throws for a view with zero width or height, for example before layout;
             // the catch then yields null.
             screenshot = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-            val c = Canvas(screenshot)
-            v.draw(c)
+            val canvas = Canvas(screenshot)
+            v.draw(canvas)
         } catch (e: Throwable) {
             e.printStackTrace()
             screenshot = null

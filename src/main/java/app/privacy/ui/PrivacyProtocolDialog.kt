@@ -32,20 +32,20 @@ class PrivacyProtocolDialog : BaseBindingDialog<PrivacyDialogUserProtocolBinding
 
 
    fun applyContent(context: Context, tvContent: TextView, contentMsg: String) {
-      val bondColor = ContextCompat.getColor(context, R.color.protocol_link)
+      val linkColor = ContextCompat.getColor(context, R.color.protocol_link)
 
-      val stringM = SpannableString.valueOf(contentMsg)
+      val spannable = SpannableString.valueOf(contentMsg)
 
       // These bracketed titles are the text made clickable, so contentMsg needs to contain them
       // exactly as written.
-      stringM.addClickSpan("《隐私政策》", bondColor) {
+      spannable.addClickSpan("《隐私政策》", linkColor) {
          PrivacyLinks.openPrivacyPolicy(context)
       }
 
-      stringM.addClickSpan("《用户协议》", bondColor) {
+      spannable.addClickSpan("《用户协议》", linkColor) {
          PrivacyLinks.openUserAgreement(context)
       }
-      setText(tvContent, stringM)
+      setText(tvContent, spannable)
    }
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -70,9 +70,9 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         layoutInflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        val inflate = super.createContentView(layoutInflater, container)
+        val contentView = super.createContentView(layoutInflater, container)
         // This class is itself the Context used for wrapping
-        return wrapChild(this, inflate)
+        return wrapChild(this, contentView)
     }
 
     override fun loadData(loadRequest: LoadRequest2) {

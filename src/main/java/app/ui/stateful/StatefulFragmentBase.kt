@@ -29,10 +29,10 @@ abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, 
         layoutInflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        val inflate: View = super.createContentView(layoutInflater, container)
+        val contentView: View = super.createContentView(layoutInflater, container)
         // The content view is returned wrapped by wrapChild, not as inflated; requireContext
         // throws if not attached.
-        return wrapChild(requireContext(), inflate)
+        return wrapChild(requireContext(), contentView)
     }
 
     override fun onActivityCreated() {
@@ -42,11 +42,11 @@ abstract class StatefulFragmentBase<VM : StatefulViewModel<M>, B : ViewBinding, 
 
         // Every non-success result is treated as an error, so its error and request must both be
         // non-null or this throws.
-        viewModel.data.observeLiveData { mLoadResult: LoadResult<M> ->
-            if (mLoadResult.isSuccess()) {
-                onLoadResult(mLoadResult)
+        viewModel.data.observeLiveData { loadResult: LoadResult<M> ->
+            if (loadResult.isSuccess()) {
+                onLoadResult(loadResult)
             } else {
-                onLoadError(mLoadResult.error!!, mLoadResult.request!!)
+                onLoadError(loadResult.error!!, loadResult.request!!)
             }
         }
     }

@@ -43,7 +43,7 @@ object ViewStateAnimator {
                 View.ALPHA, 1f, 0f
             )
 
-            val aniamteLoadingOffsreen = ObjectAnimator.ofFloat(
+            val animateLoadingOffscreen = ObjectAnimator.ofFloat(
                 loadingView, View.TRANSLATION_Y, 0f,
                 -translationDistance.toFloat()
             )
@@ -53,7 +53,7 @@ object ViewStateAnimator {
                 animateDataIn,
                 animateDataIntoPosition,
                 animateLoadingOut,
-                aniamteLoadingOffsreen
+                animateLoadingOffscreen
             )
             animatorSet.duration = dataView.context.resources
                 .getInteger(android.R.integer.config_longAnimTime).toLong()
