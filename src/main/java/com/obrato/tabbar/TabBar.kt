@@ -19,7 +19,7 @@ class TabBar @JvmOverloads constructor(
     private var registered = false
 
     // 外部注册绑定的方法
-    private lateinit var appFragmentManager: FragmentSwitcher
+    private lateinit var fragmentSwitcher: FragmentSwitcher
     var onTabChangeListener: ((String) -> Unit)? = null
     private lateinit var holderCreator: (ViewGroup) -> TabViewHolder
     var onTabReSelectListener: ((String) -> Unit)? = null
@@ -32,7 +32,7 @@ class TabBar @JvmOverloads constructor(
     // 设置新的Tab列表
     public  fun setTabList(tabList: List<TabItem>, removeRetained: Boolean, defaultTab: String) {
 
-        // register2 must run first: holderCreator and appFragmentManager are lateinit and used
+        // register must run first: holderCreator and fragmentSwitcher are lateinit and used
         // below.
         if (!registered) {
             throw IllegalArgumentException("Must call register() before setTabList")
@@ -42,12 +42,12 @@ class TabBar @JvmOverloads constructor(
         tabs.forEach() {
             // 这个tab不用了，从FragmentManager中删除对应的Fragment
             if (!tabList.contains(it)) {
-                appFragmentManager.removeFragment(it.tabKey)
+                fragmentSwitcher.removeFragment(it.tabKey)
             } else {
                 // With removeRetained, fragments of tabs kept in the new list are removed too, so
                 // every old tab's fragment is dropped.
                 if (removeRetained) {
-                    appFragmentManager.removeFragment(it.tabKey)
+                    fragmentSwitcher.removeFragment(it.tabKey)
                 }
             }
         }
@@ -69,19 +69,19 @@ class TabBar @JvmOverloads constructor(
     }
 
     public fun getCurrentTab(): String? {
-        return appFragmentManager.currentKey
+        return fragmentSwitcher.currentKey
     }
 
     public fun getCurrentFragment(): Fragment? {
-        return appFragmentManager.currentFragment()
+        return fragmentSwitcher.currentFragment()
     }
 
-    fun register2(
+    fun register(
         fm: FragmentManager, @IdRes containerId: Int, holderCreator: (ViewGroup) -> TabViewHolder,
         fragmentCreator: (String) -> Fragment
     ) {
         this.holderCreator = holderCreator
-        this.appFragmentManager = FragmentSwitcher(fm, containerId, fragmentCreator)
+        this.fragmentSwitcher = FragmentSwitcher(fm, containerId, fragmentCreator)
         this.registered = true
     }
 
@@ -96,7 +96,7 @@ class TabBar @JvmOverloads constructor(
 
     private fun switchTab(tab: String) {
         val tabKeyList = tabs.map { it.tabKey }
-        appFragmentManager.switchTo(tab, tabKeyList)
+        fragmentSwitcher.switchTo(tab, tabKeyList)
         // Rebinds every row so holders that call isSelected see the new current key.
         tabAdapter.notifyDataSetChanged()
         onTabChangeListener?.invoke(tab)
@@ -113,7 +113,7 @@ class TabBar @JvmOverloads constructor(
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabViewHolder {
             val tabViewHolder = holderCreator.invoke(parent)
-            tabViewHolder.tagAdapter = this
+            tabViewHolder.tabAdapter = this
             return tabViewHolder
         }
 

@@ -10,10 +10,10 @@ abstract class TabViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
 
     // 通过布局ID加载 itemView
-    constructor(group: ViewGroup?, layoutId: Int) : this(factory.inflate2(group, layoutId))
+    constructor(group: ViewGroup?, layoutId: Int) : this(factory.inflate(group, layoutId))
 
     companion object factory {
-        fun inflate2(group: ViewGroup? = null, layoutId: Int): View {
+        fun inflate(group: ViewGroup? = null, layoutId: Int): View {
             // group must be non-null, since its context is used. attachToRoot is false because
             // RecyclerView adds the view itself.
             return LayoutInflater.from(group?.context!!).inflate(layoutId, group, false)
@@ -23,18 +23,18 @@ abstract class TabViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     /**
      * Set in TabAdapter.onCreateViewHolder; reading it before then throws.
      */
-    lateinit var tagAdapter: TabBar.TabAdapter
+    lateinit var tabAdapter: TabBar.TabAdapter
 
     fun bindTab(tab: TabItem) {
         // The listener is reset on every bind so a recycled holder reports the tab it now shows.
         itemView.setOnClickListener {
-            tagAdapter.onTabClick(tab)
+            tabAdapter.onTabClick(tab)
         }
         bindItem(tab)
     }
 
     fun isSelected(key: String): Boolean {
-        return tagAdapter.isSelectedKey(key)
+        return tabAdapter.isSelectedKey(key)
     }
 
     abstract fun bindItem(tab: TabItem)

@@ -47,7 +47,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
 
         // 初始化 Tab 栏：宿主、样式、Tab 项视图工厂、Fragment 工厂
-        binding.tabBar.register2(
+        binding.tabBar.register(
             getHostFragmentManager(),
             ResIds.TabBar.DEFAULT,
             { parent -> TabItemHolder(parent) },
