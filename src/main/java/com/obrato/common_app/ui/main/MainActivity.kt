@@ -12,7 +12,7 @@ import app.binding.base.BaseBindingActivity
 import core.AppIds
 import app.core.ResIds
 import app.tabs.TabFactory
-import app.tabs.TabViewHolder as TabItemHolder
+import app.tabs.TabViewHolder
 import com.obrato.common_app.databinding.ActivityMainBinding
 import ui.base.getHostFragmentManager
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
 
-    private var tabSwitchPending = false
+    private var interstitialShown = false
 
     /** Tab 切换广播接收器 */
     private val tabSwitchReceiver = object : BroadcastReceiver() {
@@ -50,7 +50,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         binding.tabBar.register(
             getHostFragmentManager(),
             ResIds.TabBar.DEFAULT,
-            { parent -> TabItemHolder(parent) },
+            { parent -> TabViewHolder(parent) },
             { key -> TabFactory.createFragment(key) }
         )
 
@@ -64,13 +64,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
 
         binding.tabBar.setTabList(tabs, true, defaultTabKey)
 
-        // 首次切换到非默认 Tab 时调用一次 navigateToTab
+        // 首次切换到非默认 Tab 时调用一次 showInterstitialAd
         binding.tabBar.onTabChangeListener = { key ->
-            if (key.isNotBlank() && key != defaultTabKey && !tabSwitchPending) {
+            if (key.isNotBlank() && key != defaultTabKey && !interstitialShown) {
                 // Set before showing the ad and never cleared here, so the interstitial shows at
                 // most once per activity instance, on the first switch away from the default tab.
-                tabSwitchPending = true
-                navigateToTab()
+                interstitialShown = true
+                showInterstitialAd()
             }
         }
 
@@ -117,7 +117,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         }
     }
 
-    fun navigateToTab() {
+    fun showInterstitialAd() {
         InterstitialAdManager.show(this, AppIds.Ads.interstitialId())
     }
 }
