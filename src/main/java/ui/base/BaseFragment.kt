@@ -17,7 +17,7 @@ import ui.visibility.VisibilityListener
 
 abstract class BaseFragment: Fragment(), HostContext, LifecycleSubscriber, ImmersionOwner, VisibilityListener {
 
-    val immersionDelegate by lazy { FragmentVisibilityController(this, this) }
+    val visibilityController by lazy { FragmentVisibilityController(this, this) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Uses the fragment's own getLayoutInflater(), not the inflater argument.
@@ -48,23 +48,23 @@ abstract class BaseFragment: Fragment(), HostContext, LifecycleSubscriber, Immer
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        immersionDelegate.onResumeVisibility(hidden)
+        visibilityController.onHiddenChanged(hidden)
     }
 
     override fun onResume() {
         super.onResume()
-        immersionDelegate.dispatchInitialVisibility()
+        visibilityController.dispatchInitialVisibility()
     }
 
     override fun onPause() {
         super.onPause()
         // Pausing always reports the fragment as not visible.
-        immersionDelegate.hide()
+        visibilityController.hide()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        immersionDelegate.onHiddenChanged(isVisibleToUser)
+        visibilityController.onUserVisibleHintChanged(isVisibleToUser)
     }
 
     /**
@@ -78,7 +78,7 @@ abstract class BaseFragment: Fragment(), HostContext, LifecycleSubscriber, Immer
     }
 
     override fun onImmersionVisibilityChanged(isVisible: Boolean) {
-        immersionDelegate.setUserVisible(isVisible)
+        visibilityController.setUserVisible(isVisible)
     }
 
 }

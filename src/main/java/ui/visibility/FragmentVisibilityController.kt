@@ -51,11 +51,11 @@ class FragmentVisibilityController(
         updateVisibility(false, false)
     }
 
-    fun onHiddenChanged(hidden: Boolean) {
-        updateVisibility(userVisible && !fragment.isHidden && hidden, true)
+    fun onUserVisibleHintChanged(isVisibleToUser: Boolean) {
+        updateVisibility(userVisible && !fragment.isHidden && isVisibleToUser, true)
     }
 
-    fun onResumeVisibility(resumed: Boolean) {
-        updateVisibility(userVisible && !resumed && fragment.userVisibleHint, true)
+    fun onHiddenChanged(hidden: Boolean) {
+        updateVisibility(userVisible && !hidden && fragment.userVisibleHint, true)
     }
 }
