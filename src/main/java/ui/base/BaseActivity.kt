@@ -31,10 +31,10 @@ abstract class BaseActivity: AppCompatActivity(), HostContext, LifecycleSubscrib
      */
     open fun isTouchOutsideEditText(v: View?, ev: MotionEvent): Boolean {
         if (v != null && v is EditText) {
-            val l = intArrayOf(0, 0)
-            v.getLocationInWindow(l)
-            val left = l[0]
-            val top = l[1]
+            val location = intArrayOf(0, 0)
+            v.getLocationInWindow(location)
+            val left = location[0]
+            val top = location[1]
             val bottom = top + v.getHeight()
             val right = left + v.getWidth()
             // Edges are exclusive: with left 100 and width 200, right is 300, so x of 100 or 300
@@ -44,7 +44,7 @@ abstract class BaseActivity: AppCompatActivity(), HostContext, LifecycleSubscrib
         return false
     }
 
-    open fun onEditTextFocused(v: EditText) {
+    open fun onEditTextFocusCleared(v: EditText) {
 
     }
 
@@ -77,7 +77,7 @@ abstract class BaseActivity: AppCompatActivity(), HostContext, LifecycleSubscrib
                             // The default check returns true only for an EditText. An override
                             // that returns true for another view makes this cast throw, and the
                             // catch swallows it.
-                            onEditTextFocused(currentFocus as EditText)
+                            onEditTextFocusCleared(currentFocus as EditText)
                         }
                     }
                 }

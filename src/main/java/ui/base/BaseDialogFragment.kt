@@ -27,14 +27,14 @@ abstract class BaseDialogFragment: DialogFragment(), HostContext, LifecycleSubsc
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (useImmersiveStyle()) {
+        if (isCenterDialog()) {
             setStyle(STYLE_NORMAL, R.style.IosCenterDialog)
         } else {
             setStyle(STYLE_NORMAL, common.R.style.CustomBottomDialog)
         }
     }
 
-    open fun useImmersiveStyle(): Boolean {
+    open fun isCenterDialog(): Boolean {
         return true
     }
 

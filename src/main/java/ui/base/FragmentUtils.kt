@@ -34,17 +34,15 @@ fun HostContext.startActivityForResult(
     // With no host activity nothing starts. A detached Fragment host throws from requireActivity.
     getHostActivity()?.let { activity ->
 
-        val debugAdapter: RequestCodeHolder = RequestCodeHolder
-
         val retainFragment = ResultFragment().apply {
 
             // Each call takes the next code from the shared holder, for example 5 becomes 6, so
             // pending requests do not share a code.
-            val preReqCode = debugAdapter.requestCode + 1
+            val preReqCode = RequestCodeHolder.requestCode + 1
 
-            debugAdapter.requestCode = preReqCode
+            RequestCodeHolder.requestCode = preReqCode
 
-            startForResult(debugAdapter.requestCode, intent) { data ->
+            startForResult(RequestCodeHolder.requestCode, intent) { data ->
                 callback?.invoke(data)
                 // The fragment removes itself after the callback, allowing state loss so removal
                 // does not throw after state is saved.
