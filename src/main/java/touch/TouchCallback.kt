@@ -20,7 +20,7 @@ open class TouchCallback(private val module: DragSwipeModule) : ItemTouchHelper.
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         if (!module.isItemPositionValid(module.getItemPosition(viewHolder))) {
-            return makeMovementFlags(0, 0)
+            return makeMovementFlags(DragSwipeModule.NO_FLAG, DragSwipeModule.NO_FLAG)
         }
         val dragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
         val swipeFlags = ItemTouchHelper.START or ItemTouchHelper.END

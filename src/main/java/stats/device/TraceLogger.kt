@@ -35,7 +35,7 @@ object TraceLogger {
         this["build_id"] = Build.ID
         this["os_version"] = System.getProperty("os.version").orEmpty()
         // Reading mmkv triggers the lazy setup, so the install date exists before it is read.
-        this["install_date"] = mmkv.getString("key_install_date", "").orEmpty()
+        this["install_date"] = mmkv.getString(INSTALL_DATE_KEY, "").orEmpty()
         this["security_patch"] = DeviceInfo.getSecurityPatch()
         this["marketing_name"] = DeviceInfo.marketingName
         this["brand_os_version"] = DeviceInfo.getBrandOsVersion()

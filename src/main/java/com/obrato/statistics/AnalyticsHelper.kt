@@ -69,8 +69,7 @@ object AnalyticsHelper {
                         UmOaidCallback(continuation)
                     )
                     // 方案 B：使用移动安全联盟 MSA 开源库；两种方案中先返回的结果生效
-                    var minKeyHelper = DemoHelper(MsaOaidCallback(continuation))
-                    minKeyHelper.getDeviceIds(appContext)
+                    DemoHelper(MsaOaidCallback(continuation)).getDeviceIds(appContext)
                 }
             } ?: ""
         } catch (e: Throwable) {

@@ -1,6 +1,7 @@
 package com.xiaofan.privacy.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -28,7 +29,7 @@ class SettingItemView @JvmOverloads constructor(
         val density = resources.displayMetrics.density
         minimumHeight = (52 * density).toInt()
         setPadding((16 * density).toInt(), 0, (16 * density).toInt(), 0)
-        setBackgroundColor(0xFFFFFFFF.toInt())
+        setBackgroundColor(Color.WHITE)
         val a = context.obtainStyledAttributes(attrs, R.styleable.SettingItemView)
         titleView.text = a.getString(R.styleable.SettingItemView_itemTitle)
         val showSwitch = a.getBoolean(R.styleable.SettingItemView_showSwitch, false)
