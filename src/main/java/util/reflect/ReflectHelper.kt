@@ -15,19 +15,19 @@ object ReflectHelper {
         // Each attempt is caught separately so that a failure in the first still lets the second
         // run.
         try {
-            val declaredConstructorMethod = Class.forName("android.content.pm.PackageParser\$Package")
-                .getDeclaredConstructor(*arrayOf<Class<*>>(String::class.java))
-            declaredConstructorMethod.isAccessible = true
+            val packageConstructor = Class.forName("android.content.pm.PackageParser\$Package")
+                .getDeclaredConstructor(String::class.java)
+            packageConstructor.isAccessible = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
         try {
-            val forNameClass = Class.forName("android.app.ActivityThread")
-            val forNameMethod = forNameClass.getDeclaredMethod("currentActivityThread")
-            forNameMethod.isAccessible = true
+            val activityThreadClass = Class.forName("android.app.ActivityThread")
+            val currentActivityThreadMethod = activityThreadClass.getDeclaredMethod("currentActivityThread")
+            currentActivityThreadMethod.isAccessible = true
             // Static method, so invoke takes a null receiver.
-            val activityThread = forNameMethod.invoke(null)
-            val hiddenApiField = forNameClass.getDeclaredField("mHiddenApiWarningShown")
+            val activityThread = currentActivityThreadMethod.invoke(null)
+            val hiddenApiField = activityThreadClass.getDeclaredField("mHiddenApiWarningShown")
             hiddenApiField.isAccessible = true
             // Marks the warning as already shown on the current ActivityThread instance.
             hiddenApiField.setBoolean(activityThread, true)
