@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start and J2 consent, from the manifest's launcher as Android opens it. */
+/** Start and consent, from the manifest's launcher as Android opens it. */
 @RunWith(RobolectricTestRunner::class)
 class FlashActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the main screen's tabs, switched by tap, by broadcast and through BaseApp.openTab. */
+/** The main screen's tabs, switched by tap, by broadcast and through BaseApp.openTab. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
