@@ -54,37 +54,37 @@ public class AlarmsActivity extends AppCompatActivity {
 
         temperatureConverter = new BatteryDataManager(this);
 
-        backRipple = (RippleView) findViewById(R.id.backRipple);
+        backRipple = findViewById(R.id.backRipple);
 
-        maxSeekBar = (SeekBar) findViewById(R.id.maxSeekBar);
-        minSeekBar = (SeekBar) findViewById(R.id.minSeekBar);
-        tempSeekBar = (SeekBar) findViewById(R.id.tempSeekBar);
+        maxSeekBar = findViewById(R.id.maxSeekBar);
+        minSeekBar = findViewById(R.id.minSeekBar);
+        tempSeekBar = findViewById(R.id.tempSeekBar);
 
-        headerText = (TextView) findViewById(R.id.headerText);
-        maxIcon = (ImageView) findViewById(R.id.maxIcon);
-        minIcon = (ImageView) findViewById(R.id.minIcon);
-        tempIcon = (ImageView) findViewById(R.id.tempIcon);
+        headerText = findViewById(R.id.headerText);
+        maxIcon = findViewById(R.id.maxIcon);
+        minIcon = findViewById(R.id.minIcon);
+        tempIcon = findViewById(R.id.tempIcon);
 
-        batteryLevelText = (TextView) findViewById(R.id.batteryLevelText);
-        fahrenheitText = (TextView) findViewById(R.id.fahrenheitText);
-        temperatureText = (TextView) findViewById(R.id.temperatureText);
+        batteryLevelText = findViewById(R.id.batteryLevelText);
+        fahrenheitText = findViewById(R.id.fahrenheitText);
+        temperatureText = findViewById(R.id.temperatureText);
 
-        maxSwitch = (SwitchCompat) findViewById(R.id.maxSwitch);
-        minSwitch = (SwitchCompat) findViewById(R.id.minSwitch);
-        tempSwitch = (SwitchCompat) findViewById(R.id.tempSwitch);
+        maxSwitch = findViewById(R.id.maxSwitch);
+        minSwitch = findViewById(R.id.minSwitch);
+        tempSwitch = findViewById(R.id.tempSwitch);
 
 
-        maxTitle = (TextView) findViewById(R.id.maxTitle);
-        minTitle = (TextView) findViewById(R.id.minTitle);
-        tempTitle = (TextView) findViewById(R.id.tempTitle);
+        maxTitle = findViewById(R.id.maxTitle);
+        minTitle = findViewById(R.id.minTitle);
+        tempTitle = findViewById(R.id.tempTitle);
 
-        maxPercentText = (TextView) findViewById(R.id.maxPercentText);
-        minPercentText = (TextView) findViewById(R.id.minPercentText);
-        tempSliderText = (TextView) findViewById(R.id.tempSliderText);
+        maxPercentText = findViewById(R.id.maxPercentText);
+        minPercentText = findViewById(R.id.minPercentText);
+        tempSliderText = findViewById(R.id.tempSliderText);
 
-        maxHintText = (TextView) findViewById(R.id.maxHintText);
-        minHintText = (TextView) findViewById(R.id.minHintText);
-        tempHintText = (TextView) findViewById(R.id.tempHintText);
+        maxHintText = findViewById(R.id.maxHintText);
+        minHintText = findViewById(R.id.minHintText);
+        tempHintText = findViewById(R.id.tempHintText);
 
 
         condensedFont = Typeface.createFromAsset(getAssets(), "fonts/RobotoCondensed-Regular.ttf");

@@ -131,9 +131,9 @@ public class BatteryInfoFragment extends Fragment {
         mBatteryDataManager.startBatteryService();
 
 
-        appBar = (AppBarLayout)view.findViewById(AppResources.ViewIds.app_bar);
+        appBar = view.findViewById(AppResources.ViewIds.app_bar);
 
-        upper=(RelativeLayout) view.findViewById(AppResources.ViewIds.upper_layout);
+        upper= view.findViewById(AppResources.ViewIds.upper_layout);
         appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -163,44 +163,44 @@ public class BatteryInfoFragment extends Fragment {
 
         mStartCharge = view.findViewById(AppResources.ViewIds.start_charge);
 
-        mStatusTextView = (TextView) view.findViewById(AppResources.ViewIds.status_text);
-        mBatteryText = (TextView) view.findViewById(AppResources.ViewIds.battery_text);
-        mModesLayout = (LinearLayout) view.findViewById(AppResources.ViewIds.modes_layout);
-        mAlarmsLayout=(LinearLayout) view.findViewById(AppResources.ViewIds.alarms_layout);
-        mSchedulerLayout= (LinearLayout) view.findViewById(AppResources.ViewIds.scheduler_layout);
-        mPluggedTextview = (TextView) view.findViewById(AppResources.ViewIds.plugged_text);
-        BatteryTimeLeftText= (TextView) view.findViewById(AppResources.ViewIds.battery_time_left_text);
-        BatteryTimeLeftRemain= (TextView) view.findViewById(AppResources.ViewIds.battery_time_left_remain);
-        Volt= (TextView) view.findViewById(AppResources.ViewIds.volt_text);
-        TimeDayTextview= (TextView) view.findViewById(AppResources.ViewIds.time_day);
-        TimeDayLabelTextview= (TextView) view.findViewById(AppResources.ViewIds.time_day_label);
-        TimeHourTextview= (TextView) view.findViewById(AppResources.ViewIds.time_hour);
-        TimeHourLabelTextview= (TextView) view.findViewById(AppResources.ViewIds.time_hour_label);
-        TimeMinutesTextview= (TextView) view.findViewById(AppResources.ViewIds.time_minutes);
-        TimeMinutesLabelTextview= (TextView) view.findViewById(AppResources.ViewIds.time_minutes_label);
-        batValueTextview = (TextView) view.findViewById(AppResources.ViewIds.bat_value);
-        mTimeLeftText = (TextView) view.findViewById(AppResources.ViewIds.time_left_text);
-        mmAhLeftTextview = (TextView) view.findViewById(AppResources.ViewIds.mah_left);
-        mmAhUnitTextview = (TextView) view.findViewById(AppResources.ViewIds.mah_unit);
-        BatteryTimeLeftLabel= (TextView) view.findViewById(AppResources.ViewIds.battery_time_left_label);
-        wifilabel=(TextView) view.findViewById(AppResources.ViewIds.wifi_label);
-        mWifiStatusTextview=(TextView) view.findViewById(AppResources.ViewIds.wifi_status);
-        mHealthValueTextview=(TextView) view.findViewById(AppResources.ViewIds.health_value);
-        mTempTextview=(TextView) view.findViewById(AppResources.ViewIds.temp_value);
-        mCapacityTextview=(TextView) view.findViewById(AppResources.ViewIds.capacity_value);
-        mmAhLeftNumberTextview=(TextView) view.findViewById(AppResources.ViewIds.mah_left_number);
-        mVoltTextview=(TextView) view.findViewById(AppResources.ViewIds.volt_value);
-        mTechTextview=(TextView) view.findViewById(AppResources.ViewIds.tech_value);
-        battArc = (ArcProgress)view.findViewById(AppResources.ViewIds.battery_arc);
-        batterystat = (ImageView)view.findViewById(AppResources.ViewIds.battery_status_image);
-        mBoostIcon = (ImageView)view.findViewById(AppResources.ViewIds.boost_icon);
-        mModesIcon = (ImageView)view.findViewById(AppResources.ViewIds.modes_icon);
-        mAlarmsIcon = (ImageView)view.findViewById(AppResources.ViewIds.alarms_icon);
-        mSchedulerIcon = (ImageView)view.findViewById(AppResources.ViewIds.scheduler_icon);
-        mDetailIcon = (ImageView)view.findViewById(AppResources.ViewIds.detail_icon);
-        mInfoIcon = (ImageView)view.findViewById(AppResources.ViewIds.info_icon);
-        mStatusIcon = (ImageView)view.findViewById(AppResources.ViewIds.status_icon);
-        mChargeStateText = (TextView) view.findViewById(AppResources.ViewIds.charge_state_text);
+        mStatusTextView = view.findViewById(AppResources.ViewIds.status_text);
+        mBatteryText = view.findViewById(AppResources.ViewIds.battery_text);
+        mModesLayout = view.findViewById(AppResources.ViewIds.modes_layout);
+        mAlarmsLayout= view.findViewById(AppResources.ViewIds.alarms_layout);
+        mSchedulerLayout= view.findViewById(AppResources.ViewIds.scheduler_layout);
+        mPluggedTextview = view.findViewById(AppResources.ViewIds.plugged_text);
+        BatteryTimeLeftText= view.findViewById(AppResources.ViewIds.battery_time_left_text);
+        BatteryTimeLeftRemain= view.findViewById(AppResources.ViewIds.battery_time_left_remain);
+        Volt= view.findViewById(AppResources.ViewIds.volt_text);
+        TimeDayTextview= view.findViewById(AppResources.ViewIds.time_day);
+        TimeDayLabelTextview= view.findViewById(AppResources.ViewIds.time_day_label);
+        TimeHourTextview= view.findViewById(AppResources.ViewIds.time_hour);
+        TimeHourLabelTextview= view.findViewById(AppResources.ViewIds.time_hour_label);
+        TimeMinutesTextview= view.findViewById(AppResources.ViewIds.time_minutes);
+        TimeMinutesLabelTextview= view.findViewById(AppResources.ViewIds.time_minutes_label);
+        batValueTextview = view.findViewById(AppResources.ViewIds.bat_value);
+        mTimeLeftText = view.findViewById(AppResources.ViewIds.time_left_text);
+        mmAhLeftTextview = view.findViewById(AppResources.ViewIds.mah_left);
+        mmAhUnitTextview = view.findViewById(AppResources.ViewIds.mah_unit);
+        BatteryTimeLeftLabel= view.findViewById(AppResources.ViewIds.battery_time_left_label);
+        wifilabel= view.findViewById(AppResources.ViewIds.wifi_label);
+        mWifiStatusTextview= view.findViewById(AppResources.ViewIds.wifi_status);
+        mHealthValueTextview= view.findViewById(AppResources.ViewIds.health_value);
+        mTempTextview= view.findViewById(AppResources.ViewIds.temp_value);
+        mCapacityTextview= view.findViewById(AppResources.ViewIds.capacity_value);
+        mmAhLeftNumberTextview= view.findViewById(AppResources.ViewIds.mah_left_number);
+        mVoltTextview= view.findViewById(AppResources.ViewIds.volt_value);
+        mTechTextview= view.findViewById(AppResources.ViewIds.tech_value);
+        battArc = view.findViewById(AppResources.ViewIds.battery_arc);
+        batterystat = view.findViewById(AppResources.ViewIds.battery_status_image);
+        mBoostIcon = view.findViewById(AppResources.ViewIds.boost_icon);
+        mModesIcon = view.findViewById(AppResources.ViewIds.modes_icon);
+        mAlarmsIcon = view.findViewById(AppResources.ViewIds.alarms_icon);
+        mSchedulerIcon = view.findViewById(AppResources.ViewIds.scheduler_icon);
+        mDetailIcon = view.findViewById(AppResources.ViewIds.detail_icon);
+        mInfoIcon = view.findViewById(AppResources.ViewIds.info_icon);
+        mStatusIcon = view.findViewById(AppResources.ViewIds.status_icon);
+        mChargeStateText = view.findViewById(AppResources.ViewIds.charge_state_text);
 
         mStatusTextView.setTypeface(RobotoRegularCon);
         mBatteryText.setTypeface(RobotoLight);

@@ -80,30 +80,30 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         preferences = new AppPreferences(this);
         iconHelper = new BatteryDataManager(this);
 
-        imgSchedulerIcon = (ImageView)this.findViewById(ResourceIds.ViewIds.schedulerIcon);
+        imgSchedulerIcon = this.findViewById(ResourceIds.ViewIds.schedulerIcon);
 
-        txtSchedulerTitle = (TextView) findViewById(ResourceIds.ViewIds.schedulerTitle);
-        txtBatterySettingTitle = (TextView) findViewById(ResourceIds.ViewIds.batterySettingTitle);
+        txtSchedulerTitle = findViewById(ResourceIds.ViewIds.schedulerTitle);
+        txtBatterySettingTitle = findViewById(ResourceIds.ViewIds.batterySettingTitle);
 
-        txtDefaultMode = (TextView) findViewById(ResourceIds.ViewIds.defaultModeLabel);
-        txtMode = (TextView) findViewById(ResourceIds.ViewIds.modeText);
-        txtOwner = (TextView) findViewById(ResourceIds.ViewIds.ownerText);
-        txtOwnerDesc = (TextView) findViewById(ResourceIds.ViewIds.ownerDescText);
-        txtSchedulerType = (TextView) findViewById(ResourceIds.ViewIds.schedulerTypeText);
-        txtPercentFrom = (TextView) findViewById(ResourceIds.ViewIds.percentFromText);
-        txtMore = (TextView) findViewById(ResourceIds.ViewIds.moreText);
-        txtPercentTo = (TextView) findViewById(ResourceIds.ViewIds.percentToText);
-        txtConflictMessage = (TextView) findViewById(ResourceIds.ViewIds.conflictMessage);
-        txtTimeFrom = (TextView) findViewById(ResourceIds.ViewIds.timeFromText);
-        txtTimeTo = (TextView) findViewById(ResourceIds.ViewIds.timeToText);
+        txtDefaultMode = findViewById(ResourceIds.ViewIds.defaultModeLabel);
+        txtMode = findViewById(ResourceIds.ViewIds.modeText);
+        txtOwner = findViewById(ResourceIds.ViewIds.ownerText);
+        txtOwnerDesc = findViewById(ResourceIds.ViewIds.ownerDescText);
+        txtSchedulerType = findViewById(ResourceIds.ViewIds.schedulerTypeText);
+        txtPercentFrom = findViewById(ResourceIds.ViewIds.percentFromText);
+        txtMore = findViewById(ResourceIds.ViewIds.moreText);
+        txtPercentTo = findViewById(ResourceIds.ViewIds.percentToText);
+        txtConflictMessage = findViewById(ResourceIds.ViewIds.conflictMessage);
+        txtTimeFrom = findViewById(ResourceIds.ViewIds.timeFromText);
+        txtTimeTo = findViewById(ResourceIds.ViewIds.timeToText);
 
-        textInputPreset = (TextInputEditText) findViewById(ResourceIds.ViewIds.presetNameInput);
-        mainModeBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.mainModeLayout);
-        afterModeBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.afterModeLayout);
-        fromValueBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.fromValueLayout);
-        toValueBtn = (RelativeLayout) findViewById(ResourceIds.ViewIds.toValueLayout);
-        layoutConflict = (RelativeLayout) findViewById(ResourceIds.ViewIds.warningLayout);
-        saveButton = (Button) findViewById(ResourceIds.ViewIds.saveButton);
+        textInputPreset = findViewById(ResourceIds.ViewIds.presetNameInput);
+        mainModeBtn = findViewById(ResourceIds.ViewIds.mainModeLayout);
+        afterModeBtn = findViewById(ResourceIds.ViewIds.afterModeLayout);
+        fromValueBtn = findViewById(ResourceIds.ViewIds.fromValueLayout);
+        toValueBtn = findViewById(ResourceIds.ViewIds.toValueLayout);
+        layoutConflict = findViewById(ResourceIds.ViewIds.warningLayout);
+        saveButton = findViewById(ResourceIds.ViewIds.saveButton);
 
         robotoCondensedRegular = Typeface.createFromAsset(getAssets(), "fonts/RobotoCondensed-Regular.ttf");
         robotoCondensedBold = Typeface.createFromAsset(getAssets(), "fonts/RobotoCondensed-Bold.ttf");
@@ -137,7 +137,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
         imgSchedulerIcon.setImageDrawable(iconHelper.tintDrawable(ResourceIds.DrawableIds.schedulerIcon, ResourceIds.ColorIds.iconTint));
 
-        backRipple = (RippleView) findViewById(ResourceIds.ViewIds.backRipple);
+        backRipple = findViewById(ResourceIds.ViewIds.backRipple);
         backRipple.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
             @Override
             public void onComplete(RippleView rippleView) {
@@ -271,16 +271,16 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(SchedulerActivityConfig.this);
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(ResourceIds.LayoutIds.dialogModePicker, null);
-        Button noModeButton = (Button) dialogView.findViewById(ResourceIds.ViewIds.noModeButton);
-        Button cancelButton = (Button) dialogView.findViewById(ResourceIds.ViewIds.cancelButton);
+        Button noModeButton = dialogView.findViewById(ResourceIds.ViewIds.noModeButton);
+        Button cancelButton = dialogView.findViewById(ResourceIds.ViewIds.cancelButton);
 
-        TextView selBatteryMode = (TextView) dialogView.findViewById(ResourceIds.ViewIds.dialogTitle);
+        TextView selBatteryMode = dialogView.findViewById(ResourceIds.ViewIds.dialogTitle);
 
         selBatteryMode.setTypeface(robotoCondensedRegular);
         noModeButton.setTypeface(robotoRegular);
         cancelButton.setTypeface(robotoRegular);
 
-        RecyclerView recyclerItems = (RecyclerView) dialogView.findViewById(ResourceIds.ViewIds.modeList);
+        RecyclerView recyclerItems = dialogView.findViewById(ResourceIds.ViewIds.modeList);
         recyclerItems.setLayoutManager(new LinearLayoutManager(SchedulerActivityConfig.this));
         recyclerItems.setHasFixedSize(true);
         final RecyclerView.Adapter adapter = new BatteryCardAdapter(SchedulerActivityConfig.this, modeList);
@@ -329,7 +329,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
                 if(type.contains("ModeStart")) {
 
-                    TextView tag = (TextView) view.findViewById(ResourceIds.ViewIds.modeIdText);
+                    TextView tag = view.findViewById(ResourceIds.ViewIds.modeIdText);
 
                     applyModeChange(schedulerId, tag.getText().toString(), "ModeStart");
 
@@ -339,7 +339,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
 
                 if(type.contains("ModeAfter")) {
 
-                    TextView tag = (TextView) view.findViewById(ResourceIds.ViewIds.modeIdText);
+                    TextView tag = view.findViewById(ResourceIds.ViewIds.modeIdText);
 
                     applyModeChange(schedulerId, tag.getText().toString(), "ModeAfter");
 
@@ -543,7 +543,7 @@ public class SchedulerActivityConfig extends AppCompatActivity {
         aceptarBtn.setTypeface(robotoRegular);
         cancelarBtn.setTypeface(robotoRegular);
 
-        SeekBar percentBar = (SeekBar) dialogPercentView.findViewById(ResourceIds.ViewIds.percentSeekBar);
+        SeekBar percentBar = dialogPercentView.findViewById(ResourceIds.ViewIds.percentSeekBar);
 
         if(accion == 1){
             percentBar.setProgress(startPercent);
