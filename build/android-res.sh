@@ -13,7 +13,8 @@ mkdir -p "$work" "$target/classes" "$gen" "$target/aapt"
 
 # Packages whose R.java the project imports; all hold the app's own symbols.
 app_packages="com.lanvavio.lifehealth.batterybooster app app.common app.core common com.duidui.gxyy"
-# First-commit R.java files: no R is generated for these packages.
+# First-commit R.java files: no R is generated for these packages (com.gyf.immersionbar's R also
+# holds the four ids the served ImmersionBar reads, set from the app's R).
 skip_packages="com.bumptech.glide com.gyf.immersionbar"
 
 res_args=()
